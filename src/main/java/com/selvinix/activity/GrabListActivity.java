@@ -26,7 +26,6 @@ import com.selvinix.app.SysApplication;
 import com.selvinix.bean.OrderInfo;
 import com.selvinix.common.Common;
 import com.selvinix.runing.R;
-import com.selvinix.utils.DateUtil;
 import com.selvinix.utils.Dom4jUtils;
 import com.selvinix.utils.HttpPost;
 import com.selvinix.utils.SharePreferenceUtil;
@@ -243,7 +242,7 @@ public class GrabListActivity extends BaseActivity implements View.OnClickListen
 							}
 							x.setOrderId(re_CodOrder.elementTextTrim("orderId"));
 							x.setOrderNo(re_CodOrder.elementTextTrim("orderNo"));
-							x.setOrderTime(DateUtil.strDateYMD(re_CodOrder.elementTextTrim("orderTime")));
+							x.setOrderTime(Common.strDateYMD(re_CodOrder.elementTextTrim("orderTime")));
 							// A missing remark gives null, and string concatenation turns it into
 							// the text "null".
 							x.setStartAddress((re_CodOrder.elementTextTrim("startAddress") != null ? re_CodOrder.elementTextTrim("startAddress") : "") + re_CodOrder.elementTextTrim("startAddressRemark"));

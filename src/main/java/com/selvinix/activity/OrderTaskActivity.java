@@ -29,7 +29,6 @@ import com.selvinix.app.SysApplication;
 import com.selvinix.bean.OrderInfo;
 import com.selvinix.common.Common;
 import com.selvinix.runing.R;
-import com.selvinix.utils.DateUtil;
 import com.selvinix.utils.Dom4jUtils;
 import com.selvinix.utils.HttpPost;
 import com.selvinix.utils.L;
@@ -414,7 +413,7 @@ XOnRefreshListener {
 							}
 							x.setOrderId(re_CodOrder.elementTextTrim("orderId"));
 							x.setOrderNo(re_CodOrder.elementTextTrim("orderNo"));
-							x.setOrderTime(DateUtil.strDateYMD(re_CodOrder.elementTextTrim("orderTime")));
+							x.setOrderTime(Common.strDateYMD(re_CodOrder.elementTextTrim("orderTime")));
 							x.setStartAddress((re_CodOrder.elementTextTrim("startAddress")!=null?re_CodOrder.elementTextTrim("startAddress"):"")+re_CodOrder.elementTextTrim("startAddressRemark"));
 							x.setEndAddress((re_CodOrder.elementTextTrim("endAddress")!=null?re_CodOrder.elementTextTrim("endAddress"):"")+re_CodOrder.elementTextTrim("endAddressRemark"));
 							x.setStartPhone(re_CodOrder.elementTextTrim("startPhone"));

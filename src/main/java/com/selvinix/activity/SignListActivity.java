@@ -26,7 +26,6 @@ import com.selvinix.app.SysApplication;
 import com.selvinix.bean.OrderInfo;
 import com.selvinix.common.Common;
 import com.selvinix.runing.R;
-import com.selvinix.utils.DateUtil;
 import com.selvinix.utils.Dom4jUtils;
 import com.selvinix.utils.HttpPost;
 import com.selvinix.utils.SharePreferenceUtil;
@@ -287,7 +286,7 @@ public class SignListActivity extends BaseActivity implements
 						  
 						  x.setOrderId(elementObj.elementTextTrim("orderId"));
 						  x.setOrderNo(elementObj.elementTextTrim("orderNo"));
-						  x.setOrderTime(DateUtil.strDateYMD(elementObj.elementTextTrim("orderTime")));
+						  x.setOrderTime(Common.strDateYMD(elementObj.elementTextTrim("orderTime")));
 						  // A missing startAddress becomes "". A missing remark is appended as the
 						  // text "null" by StringBuilder.append.
 						  x.setStartAddress(new StringBuilder(elementObj.elementTextTrim("startAddress") != null ? elementObj.elementTextTrim("startAddress") : "").append(elementObj.elementTextTrim("startAddressRemark")).toString());

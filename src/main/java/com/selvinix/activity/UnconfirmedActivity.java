@@ -26,7 +26,6 @@ import com.selvinix.app.SysApplication;
 import com.selvinix.bean.OrderInfo;
 import com.selvinix.common.Common;
 import com.selvinix.runing.R;
-import com.selvinix.utils.DateUtil;
 import com.selvinix.utils.Dom4jUtils;
 import com.selvinix.utils.HttpPost;
 import com.selvinix.utils.SharePreferenceUtil;
@@ -228,9 +227,9 @@ public class UnconfirmedActivity extends BaseActivity implements View.OnClickLis
 							}
 							x.setOrderId(re_CodOrder.elementTextTrim("orderId"));//订单Id
 							x.setOrderNo(re_CodOrder.elementTextTrim("orderNo"));//订单号
-							// orderTime is stored as the string DateUtil.strDateYMD returns for
+							// orderTime is stored as the string Common.strDateYMD returns for
 							// the raw server value.
-							x.setOrderTime(DateUtil.strDateYMD(re_CodOrder.elementTextTrim("orderTime")));//订单时间
+							x.setOrderTime(Common.strDateYMD(re_CodOrder.elementTextTrim("orderTime")));//订单时间
 							// A missing startAddress becomes "", but a missing remark is still
 							// concatenated, so it appears as the text "null".
 							x.setStartAddress((re_CodOrder.elementTextTrim("startAddress")!=null?re_CodOrder.elementTextTrim("startAddress"):"")+re_CodOrder.elementTextTrim("startAddressRemark"));//起始地

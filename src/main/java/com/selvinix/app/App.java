@@ -15,6 +15,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.selvinix.bean.PushOrderBean;
+import com.selvinix.service.RBRService;
 import com.selvinix.service.TimerService;
 import com.selvinix.utils.L;
 import com.selvinix.utils.SharePreferenceUtil;
@@ -72,6 +73,7 @@ public class App extends Application {
 		// running, and timerService stays null until onServiceConnected fires.
 		context.bindService(intentservice, serviceConnection, Context.BIND_AUTO_CREATE);
 		L.i(TAG, "-----  TimerService run successful !!!-----");
+		context.startService(new Intent(context, RBRService.class));
 		// onCreate runs once per process; the push callback is installed only in the process named
 		// after the package.
 		if (isMainProcess()) {

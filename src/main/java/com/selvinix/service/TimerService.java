@@ -47,7 +47,7 @@ public class TimerService extends Service {
 	public IBinder onBind(Intent intent) {
 		L.v("TimerService", "onBind");
 		runTime();
-		return null;
+		return new ServiceBinder();
 	}
 
 	@Override

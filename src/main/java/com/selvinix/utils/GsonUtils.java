@@ -1,0 +1,8 @@
+package com.selvinix.utils;
+
+import com.google.gson.Gson;
+
+public class GsonUtils {
+
+	public static Gson gson = new Gson();
+}

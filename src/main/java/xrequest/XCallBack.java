@@ -1,0 +1,8 @@
+package xrequest;
+
+import android.content.Context;
+
+public interface XCallBack {
+
+	String executeCallBack(String backInfo, Context context);
+}
