@@ -16,7 +16,10 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.fy56.webservice.key.MD5;
+import com.selvinix.activity.MainDriverActivity;
 import com.selvinix.app.App;
+import com.selvinix.utils.SharePreferenceUtil;
 
 import stubserver.StubServer;
 
@@ -62,6 +65,20 @@ public final class TestSupport {
 				throw new RuntimeException(e);
 			}
 		}
+	}
+
+	/**
+	 * The main screen of a driver who has just logged in with the given name and password, as
+	 * the login screen leaves it, once the user info has been read from the server.
+	 */
+	public static MainDriverActivity mainScreen(String user, String password) {
+		SharePreferenceUtil share = App.getInstance().getMySPUtil();
+		share.setShare("LOGIN_USERNAME", user);
+		share.setShare("LOGIN_USERPASS", MD5.MD5Format(password));
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainDriverActivity.class);
+		MainDriverActivity main = Robolectric.buildActivity(MainDriverActivity.class, intent).setup().get();
+		waitFor(() -> share.getShareBoolean("ISLOGIN") && !share.getShareString("driverHideCostPaywayDeliver").isEmpty());
+		return main;
 	}
 
 	/** Starts the activity that the app last asked for, as the system would, or returns null. */
