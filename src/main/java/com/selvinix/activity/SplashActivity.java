@@ -241,6 +241,11 @@ public class SplashActivity extends BaseActivity {
 				+ "orderNo varchar(150),orderId varchar(15),money varchar(30),"
 				+ "signTime varchar(30))";
 		dbControl.createTable(tableName, tableDef);
+		
+		tableName = "SEARCH_INFO";
+		tableDef = "CREATE TABLE " + tableName
+				+ " (FID INTEGER primary Key autoincrement,FTYPE varchar(50),FMODULE varchar(50),FCONTENT varchar(500))";
+		dbControl.createTable(tableName, tableDef);
 	}
    
     @Override

@@ -51,14 +51,12 @@ public class DBControl {
 	 * @param obj
 	 */
 	public synchronized void exeSQL(String sql, Object[] obj) {
-		// Only SQLException is caught here; when isDevelop is set, a null entry in obj throws
-		// NullPointerException out of the logging loop before the statement runs.
 		try {
 			db = helper.getWritableDatabase();
 			if (isDevelop) {
 				StringBuffer sb = new StringBuffer();
 				for (int i = 0; i < obj.length; i++) {
-					sb.append(i + ":" + obj[i].toString()).append(",");
+					sb.append(i + ":" + obj[i]).append(",");
 				}
 				L.d(TAG, "exeSQL:" + sql + " obj:" + sb);
 			}

@@ -17,7 +17,7 @@ public class DBOpenHelper extends SQLiteOpenHelper {
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 	    // Only SEARCH_ORDER_INFO is created here; SEARCH_INFO, used by getSysInfo and setSysInfo,
-	    // must be created elsewhere.
+	    // is created with the other tables in SplashActivity.create_system_table.
 	    String sOrder = "CREATE TABLE SEARCH_ORDER_INFO (FID INTEGER primary Key autoincrement,"
 			+ "FTIHUOTIME varchar(50),FSTARTLINKMAN varchar(50),FSIJI_NAME varchar(50),"
 			+ "FORDERNO varchar(50),FGODDSNAME varchar(50),FNUM varchar(50),FSTARTPHONE varchar(50),FMONEYDELIVER varchar(50),"
