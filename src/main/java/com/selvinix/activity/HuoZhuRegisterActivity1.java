@@ -501,8 +501,8 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 
 	/**
 	 * Entry point for the register button. Checks run in a fixed order and only the first failing
-	 * one shows a toast, so the user fixes one field at a time. The company ID from the lookup is
-	 * only rejected when it equals "-1"; an empty ID from a failed lookup passes this check.
+	 * one shows a toast, so the user fixes one field at a time. The lookup leaves the company ID
+	 * empty for an unknown company number.
 	 */
 	public void regist(View view) {
 		code = et_code.getText().toString();
@@ -512,7 +512,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 
 		if (code.isEmpty()) {
 			App.getInstance().showLToast("公司编号不能为空");
-		} else if (gongsi_id.equals("-1")) {
+		} else if (gongsi_id.equals("")) {
 			App.getInstance().showLToast("公司编号无效");
 		} else if (phone.isEmpty()) {
 			App.getInstance().showLToast("手机号不能为空");
