@@ -17,6 +17,7 @@ import android.widget.Toast;
 import com.selvinix.bean.PushOrderBean;
 import com.selvinix.service.RBRService;
 import com.selvinix.service.TimerService;
+import com.selvinix.utils.GsonUtils;
 import com.selvinix.utils.L;
 import com.selvinix.utils.SharePreferenceUtil;
 import com.selvinix.utils.T;
@@ -86,6 +87,7 @@ public class App extends Application {
 						String title = xGNotifaction.getTitle();
 			                        String content = xGNotifaction.getContent();
 			                        String customContent = xGNotifaction.getCustomContent();
+			                        pushListData.add(GsonUtils.gson.fromJson(customContent, PushOrderBean.class));
 			                        // 弹出通知
 			                        xGNotifaction.doNotify();
 						}

@@ -1,0 +1,127 @@
+package com.selvinix.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.fy56.webservice.key.MD5;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.selvinix.TestSupport;
+import com.selvinix.runing.R;
+
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.OrderApi;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GrabListActivityTest {
+
+	private StubServer server;
+
+	@Before
+	public void setUp() {
+		server = TestSupport.server();
+	}
+
+	/** The grab center, opened from the main screen's menu, once its first page has arrived. */
+	private GrabListActivity open() {
+		TestSupport.mainScreen("zhangsan", "123456").findViewById(R.id.tvGrab).performClick();
+		GrabListActivity grab = (GrabListActivity) TestSupport.next();
+		TestSupport.waitFor(() -> rows(grab).length() > 0);
+		return grab;
+	}
+
+	private static String rows(GrabListActivity grab) {
+		return TestSupport.texts(grab.findViewById(R.id.grablist_refresh_listview));
+	}
+
+	private static String title(GrabListActivity grab) {
+		return ((TextView) grab.findViewById(R.id.tvDaitihuo)).getText().toString();
+	}
+
+	private static View row(GrabListActivity grab, String orderNo, int button) {
+		ListView list = grab.findViewById(R.id.grablist_refresh_listview);
+		for (int i = 0; i < list.getChildCount(); i++) {
+			if (TestSupport.texts(list.getChildAt(i)).contains(orderNo)) {
+				return list.getChildAt(i).findViewById(button);
+			}
+		}
+		throw new AssertionError(orderNo + " not shown");
+	}
+
+	private static JsonObject order(StubServer server, String orderNo) {
+		for (JsonElement e : server.data().getAsJsonArray("orders")) {
+			if (e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo)) {
+				return e.getAsJsonObject();
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void grabCenterListsSearchesGrabsAndOpensDetails() {
+		GrabListActivity grab = open();
+		assertEquals("[6条]", title(grab));
+		assertTrue(rows(grab).contains("DD20250321053"));
+
+		// 查询 by 订单时间 from 2025-3-20 to 2025-3-20
+		grab.findViewById(R.id.btnMore).performClick();
+		View search = ShadowDialog.getLatestDialog().findViewById(R.id.actvDatetype).getRootView();
+		AutoCompleteTextView dateType = search.findViewById(R.id.actvDatetype);
+		dateType.performClick();
+		assertEquals(1, dateType.getAdapter().getCount());
+		dateType.setText(dateType.getAdapter().getItem(0).toString());
+		for (int id : new int[] { R.id.tvStartTime, R.id.tvEndTime }) {
+			search.findViewById(id).performClick();
+			DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+			picker.updateDate(2025, 2, 20);
+			picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+			ShadowLooper.idleMainLooper();
+		}
+		search.findViewById(R.id.btn_filter).performClick();
+		TestSupport.waitFor(() -> title(grab).equals("[2条]"));
+		assertTrue(rows(grab).contains("DD20250320051"));
+		assertFalse(rows(grab).contains("DD20250321053"));
+
+		row(grab, "DD20250320052", R.id.btnXiangqing).performClick();
+		Intent detail = shadowOf(grab).getNextStartedActivity();
+		assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+		assertEquals("1052", detail.getStringExtra("orderId"));
+
+		row(grab, "DD20250320051", R.id.btnGrab).performClick();
+		TestSupport.waitFor(() -> !rows(grab).contains("DD20250320051"));
+		JsonObject o = order(server, "DD20250320051");
+		assertEquals("1", o.get("orderState").getAsString());
+		assertEquals(1, o.getAsJsonObject("currentDriver").get("userId").getAsInt());
+		TestSupport.waitFor(() -> title(grab).equals("[1条]"));
+	}
+
+	@Test
+	public void anOrderAnotherDriverTookFirstShowsTheServersReply() {
+		GrabListActivity grab = open();
+		OrderApi.handle(server, "grabOrder", Map.of("loginName", "lisi", "loginPwd", MD5.MD5Format("654321"), "orderNo", "DD20250321053"));
+		row(grab, "DD20250321053", R.id.btnGrab).performClick();
+		TestSupport.waitFor(() -> "该订单已被抢，抢单失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+		assertTrue(rows(grab).contains("DD20250321053"));
+		assertEquals("2", order(server, "DD20250321053").getAsJsonObject("currentDriver").get("userId").getAsString());
+	}
+}
