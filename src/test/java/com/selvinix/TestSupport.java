@@ -31,7 +31,6 @@ public final class TestSupport {
 
 	/** The stub server, started once per JVM and reloaded from its data file for each caller. */
 	public static StubServer server() {
-		fresh();
 		StubServer server = StubServer.start();
 		server.reset();
 		return server;

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import com.selvinix.TestSupport;
 import com.selvinix.service.TimerService;
 
 import org.robolectric.Robolectric;
@@ -19,6 +20,7 @@ public class TestApp extends App {
 
 	@Override
 	public void onCreate() {
+		TestSupport.fresh();
 		Intent intent = new Intent(this, TimerService.class);
 		ServiceController<TimerService> controller = Robolectric.buildService(TimerService.class, intent);
 		shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, TimerService.class),

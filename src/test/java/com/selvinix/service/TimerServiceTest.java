@@ -4,23 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.selvinix.TestSupport;
 import com.selvinix.activity.LoginDriverActivityTest;
 import com.selvinix.app.App;
-import com.selvinix.receiver.TimerReceiver;
 import com.selvinix.utils.SharePreferenceUtil;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimerServiceTest {
@@ -33,10 +29,6 @@ public class TimerServiceTest {
 		user.addProperty("securitycode", "tok1");
 		TestSupport.mainScreen("zhangsan", "123456");
 		LoginDriverActivityTest.gps(true);
-		// the host's part: the manifest's TimerReceiver (Robolectric registers it only from android_merged_manifest),
-		// and the service started afresh (the one TestApp binds may keep an earlier test's preferences)
-		RuntimeEnvironment.getApplication().registerReceiver(new TimerReceiver(), new IntentFilter());
-		Robolectric.buildService(TimerService.class).create().startCommand(0, 1);
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(290));
 		assertEquals("120.15", share.getShareString("LONGITUDE"));
