@@ -1,0 +1,110 @@
+package com.selvinix.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.selvinix.TestSupport;
+import com.selvinix.runing.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignListActivityTest {
+
+	private StubServer server;
+
+	@Before
+	public void setUp() {
+		server = TestSupport.server();
+	}
+
+	static SignListActivity open() {
+		TestSupport.mainScreen("zhangsan", "123456").findViewById(R.id.tvQianshou).performClick();
+		SignListActivity list = (SignListActivity) TestSupport.next();
+		TestSupport.waitFor(() -> !((TextView) list.findViewById(R.id.tvDaipaihuo)).getText().toString().equals("[0条]"));
+		return list;
+	}
+
+	/** The row of the list that shows the order number, laid out as on the screen. */
+	static View row(ListView lv, String orderNo) {
+		lv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+		lv.layout(0, 0, 480, 20000);
+		for (int i = 0; i < lv.getChildCount(); i++) {
+			if (TestSupport.texts(lv.getChildAt(i)).contains(orderNo)) {
+				return lv.getChildAt(i);
+			}
+		}
+		return null;
+	}
+
+	/** What the row of the order shows, "" while the list has no such row. */
+	static String shown(ListView lv, String orderNo) {
+		View row = row(lv, orderNo);
+		return row == null ? "" : TestSupport.texts(row);
+	}
+
+	static String orderOf(StubServer server, int orderId, String key) {
+		for (com.google.gson.JsonElement e : server.data().getAsJsonArray("orders")) {
+			if (e.getAsJsonObject().get("orderId").getAsInt() == orderId) {
+				return e.getAsJsonObject().has(key) ? e.getAsJsonObject().get(key).getAsString() : null;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void listsPickedUpOrdersAndOpensSigningAndHandOver() {
+		SignListActivity list = open();
+		ListView lv = list.findViewById(R.id.signlist_refresh_listview);
+		assertEquals("[4条]", ((TextView) list.findViewById(R.id.tvDaipaihuo)).getText().toString());
+		assertTrue(shown(lv, "DD20250310037").endsWith("50\n付货\n交接\n详情\n"));
+		assertTrue(shown(lv, "DD20250313040").endsWith("110\n取消交接\n详情\n"));
+		View row = row(lv, "DD20250310037");
+		row.findViewById(R.id.btnQueren).performClick();
+		Activity sign = TestSupport.next();
+		assertTrue(sign instanceof SignConfirmedActivity);
+		assertEquals("1037", sign.getIntent().getStringExtra("orderId"));
+		assertEquals("50.0", ((TextView) sign.findViewById(R.id.tvMoney)).getText().toString());
+		row.findViewById(R.id.btnJiaojie).performClick();
+		Activity jiaojie = TestSupport.next();
+		assertTrue(jiaojie instanceof JiaojieActivity);
+		assertEquals("1037", jiaojie.getIntent().getStringExtra("orderId"));
+		list.findViewById(R.id.btnMore).performClick();
+		Dialog search = ShadowDialog.getLatestDialog();
+		((EditText) search.findViewById(R.id.et_orderNo)).setText("DD20250313");
+		search.findViewById(R.id.btn_filter).performClick();
+		TestSupport.waitFor(() -> ((TextView) list.findViewById(R.id.tvDaipaihuo)).getText().toString().equals("[1条]"));
+		assertEquals(null, row(lv, "DD20250310037"));
+	}
+
+	@Test
+	public void cancellingAHandOverAsksFirstThenReloadsTheList() {
+		SignListActivity list = open();
+		ListView lv = list.findViewById(R.id.signlist_refresh_listview);
+		row(lv, "DD20250313040").findViewById(R.id.btnUnJiaojie).performClick();
+		AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("您确定取消该订单本次交接吗？", shadowOf(ask).getMessage().toString());
+		ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		assertEquals("1", orderOf(server, 1040, "deliveryFlag"));
+		row(lv, "DD20250313040").findViewById(R.id.btnUnJiaojie).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		TestSupport.waitFor(() -> "999".equals(orderOf(server, 1040, "deliveryFlag")) && shown(lv, "DD20250313040").endsWith("付货\n交接\n详情\n"));
+		assertEquals(null, orderOf(server, 1040, "deliveryArea"));
+	}
+}
