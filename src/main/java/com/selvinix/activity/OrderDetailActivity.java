@@ -208,21 +208,14 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                             
                             //判断是否隐藏费用信息
                             String _payment = re_CodOrder.elementTextTrim("payWay");
-                            // Both hide settings are read back after being set, so a true value
-                            // written for an earlier order persists: nothing here ever writes
-                            // false, and once both flags are true the fee rows stay hidden for
-                            // every later order.
+                            // Both hide flags are written for this order, true or false, then read back.
                             String _deliver = share.getShareString("driverHideCostPaywayDeliver");
                             String _receive = share.getShareString("driverHideCostPaywayReceive");
                             // The match is a substring test of the payWay text against the stored
                             // setting, so a payWay of "1" matches any setting string that contains
                             // the character 1 anywhere.
-                            if(_payment != null && _deliver.contains(_payment)){
-                                share.setShare("isHideDeliver", true);
-                            }
-                            if(_payment != null && _receive.contains(_payment)){
-                                share.setShare("isHideReceive", true);
-                            }
+                            share.setShare("isHideDeliver", _payment != null && _deliver.contains(_payment));
+                            share.setShare("isHideReceive", _payment != null && _receive.contains(_payment));
                             boolean isHideDeliver = share.getShareBoolean("isHideDeliver");
                             boolean isHidereceive =share.getShareBoolean("isHideReceive");
                             // Fee rows are hidden only when both the deliver and receive flags are

@@ -272,12 +272,8 @@ public class PickDetailActivity extends BaseActivity implements View.OnClickList
 							String _payment = re_CodOrder.elementTextTrim("payWay");
 							String _deliver = share.getShareString("driverHideCostPaywayDeliver");
 							String _receive = share.getShareString("driverHideCostPaywayReceive");
-							if (_payment != null && _deliver.contains(_payment))  {
-								share.setShare("isHideDeliver", true);
-							}
-							if (_payment != null && _receive.contains(_payment)) {
-								share.setShare("isHideReceive", true);
-							}
+							share.setShare("isHideDeliver", _payment != null && _deliver.contains(_payment));
+							share.setShare("isHideReceive", _payment != null && _receive.contains(_payment));
 							
 							tvRemark.setText(re_CodOrder.elementTextTrim("remark"));
 							tvYunfei.setText(re_CodOrder.elementTextTrim("totalGoodsFreight"));

@@ -249,12 +249,8 @@ public class PickListActivity extends BaseActivity implements View.OnClickListen
 			                    String _payment = re_CodOrder.elementTextTrim("payWay");
 			                    String _deliver = share.getShareString("driverHideCostPaywayDeliver");
 			                    String _receive = share.getShareString("driverHideCostPaywayReceive");
-			            		if (_payment != null && _deliver.contains(_payment)) {
-			            			share.setShare("isHideDeliver", true);
-			        				}
-			            		if (_payment != null && _receive.contains(_payment)) {
-			                    	share.setShare("isHideReceive",true);
-								}
+			            		share.setShare("isHideDeliver", _payment != null && _deliver.contains(_payment));
+			                    share.setShare("isHideReceive", _payment != null && _receive.contains(_payment));
 			                    picklistList.add(x);
 							}
 		                }  
@@ -368,6 +364,7 @@ public class PickListActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	public void onPullDownRefresh() {
 		currentPage = 1;
+		allRow = "0";
 		picklistList.clear();
 		this.loadMore();
 	}
@@ -379,7 +376,7 @@ public class PickListActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	private void refreshUI() {
-		tvDaitihuo.setText("[" + picklistList.size() + "条]");
+		tvDaitihuo.setText("[" + allRow + "条]");
 		picklist_refresh_listview.hideHeaderView();
 		picklist_refresh_listview.hideFooterView();
 		picklist_refresh_listview.hasProblem(context);

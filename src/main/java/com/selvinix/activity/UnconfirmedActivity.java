@@ -214,8 +214,7 @@ public class UnconfirmedActivity extends BaseActivity implements View.OnClickLis
 					for(Iterator<Element> CodOrders=Dom4jUtils.parse(str.toString()).elementIterator("CodOrders");CodOrders.hasNext();){
 						Element re_CodOrders = CodOrders.next();//父层
 						// allRow is overwritten by each CodOrders element, so the count shown in
-						// the header comes from the last one parsed. It stays at its previous
-						// value on failure or on an empty result.
+						// the header comes from the last one parsed. A reload from page 1 starts it at 0.
 						allRow=re_CodOrders.elementTextTrim("allRow");
 						for(Iterator<Element> CodOrder=re_CodOrders.elementIterator("CodOrder");CodOrder.hasNext();){
 							OrderInfo x=new OrderInfo();
@@ -356,6 +355,7 @@ public class UnconfirmedActivity extends BaseActivity implements View.OnClickLis
 	public void onPullDownRefresh() {
 		
 		currentPage=1;
+		allRow="0";
 		unconfirmedList.clear();
 		//加载更多
 		loadMore();
