@@ -249,8 +249,12 @@ public class PickListActivity extends BaseActivity implements View.OnClickListen
 			                    String _payment = re_CodOrder.elementTextTrim("payWay");
 			                    String _deliver = share.getShareString("driverHideCostPaywayDeliver");
 			                    String _receive = share.getShareString("driverHideCostPaywayReceive");
-			            		share.setShare("isHideDeliver", _payment != null && _deliver.contains(_payment));
-			                    share.setShare("isHideReceive", _payment != null && _receive.contains(_payment));
+			            		if (_payment != null && _deliver.contains(_payment)) {
+			            			share.setShare("isHideDeliver", true);
+			        				}
+			            		if (_payment != null && _receive.contains(_payment)) {
+			                    	share.setShare("isHideReceive",true);
+								}
 			                    picklistList.add(x);
 							}
 		                }  

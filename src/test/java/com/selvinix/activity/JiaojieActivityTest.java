@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -67,8 +66,7 @@ public class JiaojieActivityTest {
 
 	@Test
 	public void handOverWithoutAPickedPointIsRefused() {
-		TestSupport.mainScreen("zhangsan", "123456");
-		SkipHelper.showJiaojieActivity(RuntimeEnvironment.getApplication(), "1037");
+		SkipHelper.showJiaojieActivity(TestSupport.mainScreen("zhangsan", "123456"), "1037");
 		JiaojieActivity jiaojie = (JiaojieActivity) TestSupport.next();
 		AutoCompleteTextView act = jiaojie.findViewById(R.id.act_wangdian);
 		act.requestFocus();

@@ -60,7 +60,7 @@ public class MainDriverActivityTest {
 				TestSupport.texts(main.findViewById(R.id.lltMain)));
 		assertEquals(3, ((ViewGroup) main.findViewById(R.id.lltMain)).getChildCount()); // the loading image is gone
 		assertEquals("32 4 4", badge(main, R.id.tvQueren) + " " + badge(main, R.id.tvTihuo) + " " + badge(main, R.id.tvQianshou));
-		assertEquals("3 5", share.getShareString("driverHideCostPaywayDeliver") + " " + share.getShareString("driverHideCostPaywayReceive"));
+		assertEquals("3 3,5", share.getShareString("driverHideCostPaywayDeliver") + " " + share.getShareString("driverHideCostPaywayReceive"));
 
 		int[] entries = { R.id.tvName, R.id.tvTupian, R.id.tvQueren, R.id.tvTihuo, R.id.tvQianshou, R.id.tvOrder, R.id.tvGrab, R.id.tvGrabOrder };
 		Class<?>[] screens = { DriverInfoActivity.class, DriverInfoActivity.class, UnconfirmedActivity.class, PickListActivity.class,

@@ -41,7 +41,7 @@ public class PickListActivityTest {
 		TextView title = ((View) list.getParent()).findViewById(R.id.tvDaitihuo);
 		assertEquals("[4条]", title.getText().toString());
 		assertTrue(TestSupport.texts(row(list, 0)).contains("DD20250318036\n2025-03-18\n发货人：\n李娜\n13911110002\n"
-				+ "上海市闵行区莘庄工业区春中路368号\n收货人：\n周强\n13722220003\n苏州市工业园区星湖街328号\n金额：\n50"));
+				+ "上海市闵行区莘庄工业区春中路368号\n收货人：\n周强\n13722220003\n苏州市工业园区星湖街328号\n"));
 		row(list, 0).findViewById(R.id.btnQueren).performClick();
 		Activity pick = TestSupport.next();
 		ListView goods = pick.findViewById(R.id.orderdetail_refresh_listview);

@@ -18,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -61,11 +60,11 @@ public class SignConfirmedActivityTest {
 
 	@Test
 	public void hidesTheFreightAndRefusesAnEmptyOrWrongCode() {
-		TestSupport.mainScreen("zhangsan", "123456");
+		MainDriverActivity main = TestSupport.mainScreen("zhangsan", "123456");
 		SharePreferenceUtil share = App.getInstance().getMySPUtil();
 		share.setShare("isHideDeliver", true);
 		share.setShare("isHideReceive", true);
-		SkipHelper.showSignConfirmedActivity(RuntimeEnvironment.getApplication(), "1039", "20.0");
+		SkipHelper.showSignConfirmedActivity(main, "1039", "20.0");
 		SignConfirmedActivity sign = (SignConfirmedActivity) TestSupport.next();
 		assertEquals(View.GONE, sign.findViewById(R.id.lltMoney).getVisibility());
 		sign.findViewById(R.id.btnYouma).performClick();
