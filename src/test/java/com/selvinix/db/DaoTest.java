@@ -96,6 +96,9 @@ public class DaoTest {
 		dao.add(picked("zhangsan", "DD20250310037", 12.5));
 		dao.add(picked("lisi", "DD20250310044", 3));
 		dao.add(picked("zhangsan", "DD20250312039", 0));
+		// the first pickup a minute earlier, as it would be in use
+		new DBControl(ctx).exeSQL("update SEARCH_ORDER_INFO set FTIHUOTIME=datetime(FTIHUOTIME,'-1 minute') where FORDERNO=?",
+				new Object[] { "DD20250310037" });
 		List<SijiTaskListBean> list = dao.find(null);
 		assertEquals(2, list.size());
 		assertEquals("DD20250312039", list.get(0).getOrderNo());

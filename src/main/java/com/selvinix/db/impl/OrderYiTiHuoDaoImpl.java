@@ -72,9 +72,8 @@ public class OrderYiTiHuoDaoImpl extends BaseDaoImpl implements
 	}
 
 	/**
-	 * The map argument is ignored. Rows are newest first by FTIHUOTIME, then FID within the same
-	 * second. This relies on the stored text sorting as datetime() output, e.g. "2020-01-02 08:00:00"
-	 * after "2020-01-01 23:59:59".
+	 * The map argument is ignored. Rows are newest first by FTIHUOTIME. This relies on the stored
+	 * text sorting as datetime() output, e.g. "2020-01-02 08:00:00" after "2020-01-01 23:59:59".
 	 */
 	@Override
 	public List<SijiTaskListBean> find(Map<String, Object> map) {
@@ -83,7 +82,7 @@ public class OrderYiTiHuoDaoImpl extends BaseDaoImpl implements
 			dbControl = new DBControl(context);
 			// quotes are doubled so the user name stays inside the SQL literal
 			String userName = String.valueOf(App.getInstance().getMySPUtil().getSJUsername()).replace("'", "''");
-			sql = "select * from " + tableName + " where FSIJI_NAME = '" + userName + "'ORDER BY FTIHUOTIME desc,FID desc";
+			sql = "select * from " + tableName + " where FSIJI_NAME = '" + userName + "'ORDER BY FTIHUOTIME desc";
 
 			cursor = dbControl.openDB(sql);
 			if (cursor != null) {
