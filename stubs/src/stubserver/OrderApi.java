@@ -5,6 +5,8 @@
 // handed over to an area point), 3 signed and done.
 package stubserver;
 
+import static stubserver.StubServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -49,11 +51,11 @@ public class OrderApi {
 			o = null;
 			for (JsonElement e : orders) {
 				JsonObject sc = e.getAsJsonObject().getAsJsonObject("currentSendcar");
-				if (sc != null && mine(e.getAsJsonObject(), user) && text(sc, "sendcarId").equals(form.get("sendcarId"))) {
+				if (sc != null && mine(e.getAsJsonObject(), user) && str(sc, "sendcarId").equals(form.get("sendcarId"))) {
 					o = e.getAsJsonObject();
 				}
 			}
-			if (o == null || !"1".equals(text(o, "orderState"))) {
+			if (o == null || !"1".equals(str(o, "orderState"))) {
 				return "派车单不存在或已提货";
 			}
 			if (confirmed(o)) {
@@ -63,7 +65,7 @@ public class OrderApi {
 			return "司机确认成功";
 		case "submitPick":
 			o = mineById(orders, user, form.get("orderId"));
-			if (o == null || !"1".equals(text(o, "orderState"))) {
+			if (o == null || !"1".equals(str(o, "orderState"))) {
 				return "订单不存在或不是待提货订单";
 			}
 			if (!confirmed(o)) {
@@ -75,10 +77,10 @@ public class OrderApi {
 			return "数据提交成功";
 		case "saveSignList":
 			o = mineById(orders, user, form.get("orderId"));
-			if (o == null || !"2".equals(text(o, "orderState"))) {
+			if (o == null || !"2".equals(str(o, "orderState"))) {
 				return "订单不存在或不是待签收订单";
 			}
-			String code = text(o, "verificationCode");
+			String code = str(o, "verificationCode");
 			if (!(code.isEmpty() ? "0" : code).equals(form.get("verificationCode"))) {
 				return "验证码错误，签收失败";
 			}
@@ -97,12 +99,12 @@ public class OrderApi {
 			return points.toString();
 		case "delivery":
 			o = mineById(orders, user, form.get("order.orderId"));
-			if (o == null || !"2".equals(text(o, "orderState")) || !"999".equals(text(o, "deliveryFlag"))) {
+			if (o == null || !"2".equals(str(o, "orderState")) || !"999".equals(str(o, "deliveryFlag"))) {
 				return "订单不存在或不能交接";
 			}
 			JsonObject area = null;
 			for (JsonElement e : server.data().getAsJsonArray("areaPoints")) {
-				if (same(e.getAsJsonObject(), user, "companyId") && text(e.getAsJsonObject(), "areaId").equals(form.get("order.deliveryArea.areaId"))) {
+				if (same(e.getAsJsonObject(), user, "companyId") && str(e.getAsJsonObject(), "areaId").equals(form.get("order.deliveryArea.areaId"))) {
 					area = new JsonObject();
 					area.add("areaId", e.getAsJsonObject().get("areaId"));
 					area.add("areaName", e.getAsJsonObject().get("areaName"));
@@ -117,7 +119,7 @@ public class OrderApi {
 			return "数据保存成功";
 		case "cancelDelivery":
 			o = mineById(orders, user, form.get("order.orderId"));
-			if (o == null || !"1".equals(text(o, "deliveryFlag")) || !"2".equals(text(o, "orderState"))) {
+			if (o == null || !"1".equals(str(o, "deliveryFlag")) || !"2".equals(str(o, "orderState"))) {
 				return "订单不存在或未交接";
 			}
 			o.addProperty("deliveryFlag", "999");
@@ -129,7 +131,7 @@ public class OrderApi {
 			if (o == null || !same(o, user, "companyId")) {
 				return "订单不存在";
 			}
-			if (!"0".equals(text(o, "orderState")) || o.has("currentDriver")) {
+			if (!"0".equals(str(o, "orderState")) || o.has("currentDriver")) {
 				return "该订单已被抢，抢单失败";
 			}
 			int sendcarId = 0;
@@ -164,7 +166,7 @@ public class OrderApi {
 		for (JsonElement e : server.data().getAsJsonArray("orders")) {
 			JsonObject o = e.getAsJsonObject();
 			if (mine(o, user)) {
-				String state = text(o, "orderState");
+				String state = str(o, "orderState");
 				if ("1".equals(state)) {
 					n[confirmed(o) ? 1 : 0]++;
 				} else if ("2".equals(state)) {
@@ -200,15 +202,15 @@ public class OrderApi {
 		List<JsonObject> found = new ArrayList<JsonObject>();
 		for (JsonElement e : orders) {
 			JsonObject o = e.getAsJsonObject();
-			String state = text(o, "orderState");
+			String state = str(o, "orderState");
 			if (!same(o, user, "companyId") || !states.contains(state) || !("0".equals(state) ? !o.has("currentDriver") : mine(o, user))
 					|| confirmState.equals("未确认未抢单") && confirmed(o) || confirmState.equals("已确认已抢单") && !confirmed(o)
-					|| !text(o, "orderNo").contains(orderNo) || !text(o, "startLinkman").contains(startLinkman)) {
+					|| !str(o, "orderNo").contains(orderNo) || !str(o, "startLinkman").contains(startLinkman)) {
 				continue;
 			}
 			if (from != null || to != null) {
-				String t = dateType.equals("派车时间") ? text(o.getAsJsonObject("currentSendcar"), "sendcarTime")
-						: dateType.equals("提货时间") ? text(o, "pickTime") : text(o, "orderTime");
+				String t = dateType.equals("派车时间") ? str(o.getAsJsonObject("currentSendcar"), "sendcarTime")
+						: dateType.equals("提货时间") ? str(o, "pickTime") : str(o, "orderTime");
 				LocalDate d = t.length() < 10 ? null : LocalDate.parse(t.substring(0, 10));
 				if (d == null || from != null && d.isBefore(from) || to != null && d.isAfter(to)) {
 					continue;
@@ -216,7 +218,7 @@ public class OrderApi {
 			}
 			found.add(o);
 		}
-		found.sort(Comparator.comparing((JsonObject o) -> text(o, "orderTime")).thenComparing(o -> o.get("orderId").getAsInt()).reversed());
+		found.sort(Comparator.comparing((JsonObject o) -> str(o, "orderTime")).thenComparing(o -> o.get("orderId").getAsInt()).reversed());
 		int size = number(form.get("pageSize"), 30);
 		int first = (number(form.get("startIndex"), 1) - 1) * size;
 		if (first < 0 || first >= found.size()) {
@@ -258,7 +260,7 @@ public class OrderApi {
 
 	private static JsonObject find(JsonArray orders, String key, String value) {
 		for (JsonElement e : orders) {
-			if (text(e.getAsJsonObject(), key).equals(value)) {
+			if (str(e.getAsJsonObject(), key).equals(value)) {
 				return e.getAsJsonObject();
 			}
 		}
@@ -275,15 +277,11 @@ public class OrderApi {
 	}
 
 	private static boolean same(JsonObject o, JsonObject user, String key) {
-		return text(o, key).equals(text(user, key));
+		return str(o, key).equals(str(user, key));
 	}
 
 	private static boolean confirmed(JsonObject o) {
-		return "1".equals(text(o.getAsJsonObject("currentSendcar"), "confirmState"));
-	}
-
-	private static String text(JsonObject o, String key) {
-		return o == null || !o.has(key) || o.get(key).isJsonNull() ? "" : o.get(key).getAsString();
+		return "1".equals(str(o.getAsJsonObject("currentSendcar"), "confirmState"));
 	}
 
 	private static String text(Element e, String name) {

@@ -323,7 +323,7 @@ public class StubServer {
 	}
 
 	static String str(JsonObject o, String key) {
-		JsonElement e = o.get(key);
+		JsonElement e = o == null ? null : o.get(key);
 		return e == null || e.isJsonNull() ? "" : e.getAsString();
 	}
 
