@@ -19,8 +19,8 @@ import net.tsz.afinal.http.AjaxParams;
 
 /**
  * The app's HTTP client: a form POST on a background thread, the reply text delivered to the
- * callback on the main thread. Without a network the callback gets onFailureNetwork and no
- * request is made.
+ * callback on the main thread. Without a network the callback gets onFailureNetwork, which by
+ * default hands a short message to onFailure, and no request is made.
  */
 public class XHttpPost {
 
@@ -122,6 +122,7 @@ public class XHttpPost {
 		}
 
 		public void onFailureNetwork() {
+			onFailure("网络不可用，请检查您的网络设置");
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class GrabActivity extends BaseActivity {
 	}
 
 	/**
-	 * 抢单接口，与抢单中心相同：回复"数据操作成功"时去掉这一行并广播 REFRESH_GRAB，
+	 * 抢单接口，与抢单中心相同：回复"数据操作成功"时从本页和 App 的推送订单列表去掉这一行并广播 REFRESH_GRAB，
 	 * 否则提示回复内容。
 	 */
 	private void grab(final PushOrderBean order) {
@@ -96,6 +96,7 @@ public class GrabActivity extends BaseActivity {
 			public void onSuccess(String str) {
 				if (str.equalsIgnoreCase("数据操作成功")) {
 					grabList.remove(order);
+					App.getInstance().getPushListData().remove(order);
 					adapter.notifyDataSetChanged();
 					sendBroadcast(new Intent("android.intent.action.REFRESH_GRAB"));
 				} else {

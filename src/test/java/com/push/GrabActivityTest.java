@@ -75,7 +75,8 @@ public class GrabActivityTest {
 
 	@Test
 	public void pushedOrdersAreListedGrabbedAndClosed() {
-		GrabActivity grab = open(TestSupport.mainScreen("zhangsan", "123456"));
+		MainDriverActivity main = TestSupport.mainScreen("zhangsan", "123456");
+		GrabActivity grab = open(main);
 		assertTrue(rows(grab).contains("DD20250319049\n上海市宝山区\n → \n宁波市鄞州区"));
 		assertTrue(rows(grab).contains("DD20250319050"));
 
@@ -86,6 +87,7 @@ public class GrabActivityTest {
 
 		grab.findViewById(R.id.back).performClick();
 		assertTrue(grab.isFinishing());
+		assertFalse(rows(open(main)).contains("DD20250319050"));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fy56.webservice.key.MD5;
 import com.selvinix.app.App;
 import com.selvinix.app.SysApplication;
 import com.selvinix.runing.R;
@@ -43,7 +44,6 @@ public class ChangePwdActivity extends BaseActivity implements XCallBack {
 			public void onClick(View arg0) {
 				String uname =  share.getShareString("LOGIN_USERNAME");
 				String upass =  share.getShareString("LOGIN_USERPASS");
-				String epass =  share.getShareString("LOGIN_USERPASS_MW");
 
 				EditText pass_old =  (EditText) findViewById(R.id.edit_pass_old);
 				EditText pass =  (EditText) findViewById(R.id.edit_pass);
@@ -54,7 +54,7 @@ public class ChangePwdActivity extends BaseActivity implements XCallBack {
 					pass.setHint("新密码不能为空");
 				}else if(!pass.getText().toString().equals(pass_ok.getText().toString())){
 					pass_ok.setHint("新密码和确认密码不一致");
-				}else if(epass!=null && pass_old.getText()!=null && !epass.equals(pass_old.getText().toString())){
+				}else if(upass!=null && pass_old.getText()!=null && !upass.equals(MD5.MD5Format(pass_old.getText().toString()))){
 					T.showShort(context, "原密码输入不正确");
 				}else{
 					url = Constant.POST_URL+"changePwd"+"_infoAction.action";

@@ -393,6 +393,7 @@ public class GrabListActivity extends BaseActivity implements View.OnClickListen
 	public void onPullDownRefresh() {
 		// Paging restarts, so the list is cleared before loadMore appends to it.
 		currentPage = 1;
+		allRow = "0";
 		grablistList.clear();
 		loadMore();
 	}

@@ -482,7 +482,8 @@ XOnRefreshListener {
 	public void onPullDownRefresh() {
 		// The visible panel decides which tab is reloaded; exactly one is visible after initView
 		// and the radio handlers, so only one request is sent. The page is reset and the list
-		// cleared before the request, so the reply replaces the old rows.
+		// cleared and the count reset before the request, so the reply replaces the old rows.
+		allRow = "0";
 		if(llt_order_undone.getVisibility()== View.VISIBLE) {
 			L.i(TAG, "待处理->>onPullDownRefresh");
 			undone_currentPage = 1;

@@ -69,8 +69,8 @@ public class SignListActivity extends BaseActivity implements
 	private int currentPage = 1;
 	private int pageSize = 30;
 	/**
-	 * Total row count from the last response, shown in the header as "[n条]". It stays at the
-	 * previous value when a response has no CodOrders element.
+	 * Total row count from the last response, shown in the header as "[n条]". A reload from page 1
+	 * starts it at 0.
 	 */
 	private String allRow = "0";
 
@@ -419,6 +419,7 @@ public class SignListActivity extends BaseActivity implements
 	@Override
 	public void onPullDownRefresh() {
 		currentPage = 1;
+		allRow = "0";
 		// Clearing before loadMore ensures page 1 replaces the list rather than being appended to
 		// it.
 		signlistList.clear();

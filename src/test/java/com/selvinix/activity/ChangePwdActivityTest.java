@@ -31,9 +31,9 @@ public class ChangePwdActivityTest {
 		server = TestSupport.server();
 	}
 
-	/** The password screen of zhangsan, who logged in with 记住密码, opened from his info screen. */
+	/** The password screen of zhangsan, who logged in without 记住密码, opened from his info screen. */
 	private ChangePwdActivity open() {
-		App.getInstance().getMySPUtil().setShare("LOGIN_USERPASS_MW", "123456");
+		App.getInstance().getMySPUtil().setShare("LOGIN_USERPASS_MW", "");
 		TestSupport.mainScreen("zhangsan", "123456").findViewById(R.id.tvName).performClick();
 		TestSupport.next().findViewById(R.id.btn_userinfo_change).performClick();
 		return (ChangePwdActivity) TestSupport.next();

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -113,6 +114,11 @@ public class GrabListActivityTest {
 		assertEquals("1", o.get("orderState").getAsString());
 		assertEquals(1, o.getAsJsonObject("currentDriver").get("userId").getAsInt());
 		TestSupport.waitFor(() -> title(grab).equals("[1条]"));
+
+		grab.findViewById(R.id.btnMore).performClick();
+		((EditText) search.findViewById(R.id.et_orderNo)).setText("DD2099");
+		search.findViewById(R.id.btn_filter).performClick();
+		TestSupport.waitFor(() -> title(grab).equals("[0条]"));
 	}
 
 	@Test

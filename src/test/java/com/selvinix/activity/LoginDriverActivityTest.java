@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -104,6 +105,10 @@ public class LoginDriverActivityTest {
 		login.findViewById(R.id.login_btn_submit).performClick();
 		TestSupport.waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("", share.getShareString("LOGIN_USERNAME"));
+		ConnectivityManager cm = (ConnectivityManager) login.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
+		login.findViewById(R.id.login_btn_submit).performClick();
+		TestSupport.waitFor(() -> "网络不可用，请检查您的网络设置".equals(ShadowToast.getTextOfLatestToast()));
 	}
 
 	@Test

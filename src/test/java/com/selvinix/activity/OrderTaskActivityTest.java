@@ -83,5 +83,11 @@ public class OrderTaskActivityTest {
 		TestSupport.waitFor(() -> count(task).equals("已完成[1条]"));
 		// only 详情; the freight is hidden since the 待处理 page held the company's hidden payWays 3 and 5
 		assertTrue(SignListActivityTest.shown(done, "DD20250302041").endsWith("金额：\n详情\n"));
+		task.findViewById(R.id.btnMore).performClick();
+		((EditText) search.findViewById(R.id.et_orderNo)).setText("DD2099");
+		search.findViewById(R.id.btn_filter).performClick();
+		TestSupport.waitFor(() -> count(task).equals("已完成[0条]"));
+		task.findViewById(R.id.rbtnUnDone).performClick();
+		TestSupport.waitFor(() -> count(task).equals("待处理[0条]"));
 	}
 }

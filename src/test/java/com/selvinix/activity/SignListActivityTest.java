@@ -91,6 +91,10 @@ public class SignListActivityTest {
 		search.findViewById(R.id.btn_filter).performClick();
 		TestSupport.waitFor(() -> ((TextView) list.findViewById(R.id.tvDaipaihuo)).getText().toString().equals("[1条]"));
 		assertEquals(null, row(lv, "DD20250310037"));
+		list.findViewById(R.id.btnMore).performClick();
+		((EditText) search.findViewById(R.id.et_orderNo)).setText("DD2099");
+		search.findViewById(R.id.btn_filter).performClick();
+		TestSupport.waitFor(() -> ((TextView) list.findViewById(R.id.tvDaipaihuo)).getText().toString().equals("[0条]"));
 	}
 
 	@Test
