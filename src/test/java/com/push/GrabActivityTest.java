@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.ListView;
-
-import com.google.gson.JsonElement;
 import com.selvinix.TestSupport;
 import com.selvinix.activity.MainDriverActivity;
 import com.selvinix.activity.SplashActivity;
@@ -53,24 +49,7 @@ public class GrabActivityTest {
 	}
 
 	private static void click(GrabActivity grab, String orderNo, int button) {
-		ListView list = grab.findViewById(R.id.lv_grab);
-		for (int i = 0; i < list.getChildCount(); i++) {
-			View row = list.getChildAt(i);
-			if (TestSupport.texts(row).contains(orderNo)) {
-				row.findViewById(button).performClick();
-				return;
-			}
-		}
-		throw new AssertionError(orderNo + " not shown");
-	}
-
-	private String driverOf(String orderNo) {
-		for (JsonElement e : server.data().getAsJsonArray("orders")) {
-			if (e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo)) {
-				return e.getAsJsonObject().has("currentDriver") ? e.getAsJsonObject().getAsJsonObject("currentDriver").get("userId").getAsString() : "";
-			}
-		}
-		return null;
+		TestSupport.row(grab.findViewById(R.id.lv_grab), orderNo).findViewById(button).performClick();
 	}
 
 	@Test
@@ -82,7 +61,7 @@ public class GrabActivityTest {
 
 		click(grab, "DD20250319050", R.id.btn_grab);
 		TestSupport.waitFor(() -> !rows(grab).contains("DD20250319050"));
-		assertEquals("1", driverOf("DD20250319050"));
+		assertEquals("1", TestSupport.order(server, "DD20250319050").getAsJsonObject("currentDriver").get("userId").getAsString());
 		assertTrue(rows(grab).contains("DD20250319049"));
 
 		grab.findViewById(R.id.back).performClick();
@@ -96,7 +75,7 @@ public class GrabActivityTest {
 		GrabActivity grab = open(main);
 		click(grab, "DD20250319049", R.id.btn_ignore);
 		TestSupport.waitFor(() -> !rows(grab).contains("DD20250319049"));
-		assertEquals("", driverOf("DD20250319049"));
+		assertFalse(TestSupport.order(server, "DD20250319049").has("currentDriver"));
 		grab.findViewById(R.id.back).performClick();
 
 		GrabActivity again = open(main);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -17,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.fy56.webservice.key.MD5;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.selvinix.activity.MainDriverActivity;
 import com.selvinix.app.App;
 import com.selvinix.utils.SharePreferenceUtil;
@@ -93,6 +96,29 @@ public final class TestSupport {
 		} catch (ClassNotFoundException e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	/** The order in the stub server's data whose orderNo or orderId is the given value, or null. */
+	public static JsonObject order(StubServer server, Object orderNoOrId) {
+		for (JsonElement e : server.data().getAsJsonArray("orders")) {
+			JsonObject o = e.getAsJsonObject();
+			if (o.get("orderNo").getAsString().equals(String.valueOf(orderNoOrId)) || o.get("orderId").getAsString().equals(String.valueOf(orderNoOrId))) {
+				return o;
+			}
+		}
+		return null;
+	}
+
+	/** The row of the list that shows the order number, laid out as on the screen, or null. */
+	public static View row(ListView lv, String orderNo) {
+		lv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+		lv.layout(0, 0, 480, 20000);
+		for (int i = 0; i < lv.getChildCount(); i++) {
+			if (texts(lv.getChildAt(i)).contains(orderNo)) {
+				return lv.getChildAt(i);
+			}
+		}
+		return null;
 	}
 
 	/** The texts that a person sees on the screen, one line per view. */

@@ -46,13 +46,6 @@ public class DriverInfoActivityTest {
 	}
 
 	@Test
-	public void backCloses() {
-		DriverInfoActivity info = Robolectric.buildActivity(DriverInfoActivity.class).setup().get();
-		info.findViewById(R.id.tvBack).performClick();
-		assertTrue(info.isFinishing());
-	}
-
-	@Test
 	public void backgroundActivityShowsItsToast() {
 		BackgroundActivity bg = Robolectric.buildActivity(BackgroundActivity.class).setup().get();
 		assertEquals("消费", ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,6 @@
 package com.selvinix.activity;
 
+import static com.selvinix.TestSupport.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,11 +12,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fy56.webservice.key.MD5;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selvinix.TestSupport;
 import com.selvinix.runing.R;
@@ -60,22 +59,7 @@ public class GrabListActivityTest {
 	}
 
 	private static View row(GrabListActivity grab, String orderNo, int button) {
-		ListView list = grab.findViewById(R.id.grablist_refresh_listview);
-		for (int i = 0; i < list.getChildCount(); i++) {
-			if (TestSupport.texts(list.getChildAt(i)).contains(orderNo)) {
-				return list.getChildAt(i).findViewById(button);
-			}
-		}
-		throw new AssertionError(orderNo + " not shown");
-	}
-
-	private static JsonObject order(StubServer server, String orderNo) {
-		for (JsonElement e : server.data().getAsJsonArray("orders")) {
-			if (e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo)) {
-				return e.getAsJsonObject();
-			}
-		}
-		return null;
+		return TestSupport.row(grab.findViewById(R.id.grablist_refresh_listview), orderNo).findViewById(button);
 	}
 
 	@Test

@@ -48,7 +48,7 @@ public class JiaojieActivityTest {
 	public void picksAFilteredPointAndHandsTheOrderOver() {
 		SignListActivity list = SignListActivityTest.open();
 		ListView lv = list.findViewById(R.id.signlist_refresh_listview);
-		SignListActivityTest.row(lv, "DD20250310037").findViewById(R.id.btnJiaojie).performClick();
+		TestSupport.row(lv, "DD20250310037").findViewById(R.id.btnJiaojie).performClick();
 		JiaojieActivity jiaojie = (JiaojieActivity) TestSupport.next();
 		AutoCompleteTextView act = jiaojie.findViewById(R.id.act_wangdian);
 		act.requestFocus();
@@ -60,7 +60,7 @@ public class JiaojieActivityTest {
 		((EditText) jiaojie.findViewById(R.id.et_remark)).setText("收货人不在");
 		jiaojie.findViewById(R.id.btn_jiaojie).performClick();
 		TestSupport.waitFor(() -> jiaojie.isFinishing() && SignListActivityTest.shown(lv, "DD20250310037").endsWith("取消交接\n详情\n"));
-		assertEquals("1", SignListActivityTest.orderOf(server, 1037, "deliveryFlag"));
+		assertEquals("1", TestSupport.order(server, 1037).get("deliveryFlag").getAsString());
 		assertTrue(server.data().toString().contains("\"deliveryArea\":{\"areaId\":3,\"areaName\":\"苏州网点\"},\"deliveryRemark\":\"收货人不在\""));
 	}
 
@@ -73,6 +73,6 @@ public class JiaojieActivityTest {
 		type(act, "苏州网点");
 		jiaojie.findViewById(R.id.btn_jiaojie).performClick();
 		assertEquals("请选择正确的网点", ShadowToast.getTextOfLatestToast());
-		assertEquals("999", SignListActivityTest.orderOf(server, 1037, "deliveryFlag"));
+		assertEquals("999", TestSupport.order(server, 1037).get("deliveryFlag").getAsString());
 	}
 }

@@ -42,7 +42,7 @@ public class OrderTaskActivityTest {
 
 	/** The screen and the order id that a button of the order's row opens. */
 	private static String opens(ListView lv, String orderNo, int button) {
-		SignListActivityTest.row(lv, orderNo).findViewById(button).performClick();
+		TestSupport.row(lv, orderNo).findViewById(button).performClick();
 		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		return i.getComponent().getClassName().replaceAll(".*\\.", "") + " " + i.getStringExtra("orderId");
 	}
@@ -58,15 +58,15 @@ public class OrderTaskActivityTest {
 		assertEquals("SignConfirmedActivity 1037", opens(undone, "DD20250310037", R.id.btnFuhuo));
 		assertEquals("JiaojieActivity 1037", opens(undone, "DD20250310037", R.id.btnJiaojie));
 		assertEquals("OrderDetailActivity 1040", opens(undone, "DD20250313040", R.id.btnXiangqing));
-		SignListActivityTest.row(undone, "DD20250301001");// lays the list out: its last row is on the screen
+		TestSupport.row(undone, "DD20250301001");// lays the list out: its last row is on the screen
 		((AbsListView.OnScrollListener) undone).onScrollStateChanged(undone, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
 		TestSupport.waitFor(() -> undone.getAdapter().getCount() - 2 == 40);
-		SignListActivityTest.row(undone, "DD20250316032").findViewById(R.id.btnQueren).performClick();
+		TestSupport.row(undone, "DD20250316032").findViewById(R.id.btnQueren).performClick();
 		TestSupport.waitFor(() -> undone.getAdapter().getCount() - 2 == 30
 				&& SignListActivityTest.shown(undone, "DD20250316032").endsWith("提货\n详情\n"));
-		SignListActivityTest.row(undone, "DD20250313040").findViewById(R.id.btnUnJiaojie).performClick();
+		TestSupport.row(undone, "DD20250313040").findViewById(R.id.btnUnJiaojie).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		TestSupport.waitFor(() -> "999".equals(SignListActivityTest.orderOf(server, 1040, "deliveryFlag"))
+		TestSupport.waitFor(() -> "999".equals(TestSupport.order(server, 1040).get("deliveryFlag").getAsString())
 				&& SignListActivityTest.shown(undone, "DD20250313040").endsWith("付货\n交接\n详情\n"));
 		task.findViewById(R.id.rbtnDone).performClick();
 		ListView done = task.findViewById(R.id.done_refresh_listview);

@@ -1,8 +1,8 @@
 package com.selvinix.activity;
 
+import static com.selvinix.TestSupport.order;
 import static com.selvinix.activity.UnconfirmedActivityTest.goodsLines;
 import static com.selvinix.activity.UnconfirmedActivityTest.open;
-import static com.selvinix.activity.UnconfirmedActivityTest.order;
 import static com.selvinix.activity.UnconfirmedActivityTest.orderNo;
 import static com.selvinix.activity.UnconfirmedActivityTest.row;
 import static com.selvinix.activity.UnconfirmedActivityTest.rows;

@@ -33,7 +33,7 @@ public class SignConfirmedActivityTest {
 	}
 
 	private static SignConfirmedActivity sign(ListView lv, String orderNo) {
-		SignListActivityTest.row(lv, orderNo).findViewById(R.id.btnQueren).performClick();
+		TestSupport.row(lv, orderNo).findViewById(R.id.btnQueren).performClick();
 		return (SignConfirmedActivity) TestSupport.next();
 	}
 
@@ -50,12 +50,12 @@ public class SignConfirmedActivityTest {
 		((EditText) withCode.findViewById(R.id.et_Yanzhengma)).setText("123456");
 		withCode.findViewById(R.id.btnYouma).performClick();
 		TestSupport.waitFor(() -> withCode.isFinishing() && title(list).equals("[3条]"));
-		assertEquals("3", SignListActivityTest.orderOf(server, 1037, "orderState"));
-		assertEquals(null, SignListActivityTest.row(lv, "DD20250310037"));
+		assertEquals("3", TestSupport.order(server, 1037).get("orderState").getAsString());
+		assertEquals(null, TestSupport.row(lv, "DD20250310037"));
 		SignConfirmedActivity noCode = sign(lv, "DD20250311038");
 		noCode.findViewById(R.id.btnWuma).performClick();
 		TestSupport.waitFor(() -> noCode.isFinishing() && title(list).equals("[2条]"));
-		assertEquals("3", SignListActivityTest.orderOf(server, 1038, "orderState"));
+		assertEquals("3", TestSupport.order(server, 1038).get("orderState").getAsString());
 	}
 
 	@Test
@@ -73,6 +73,6 @@ public class SignConfirmedActivityTest {
 		sign.findViewById(R.id.btnYouma).performClick();
 		TestSupport.waitFor(() -> "验证码错误，签收失败".equals(ShadowToast.getTextOfLatestToast()));
 		assertFalse(sign.isFinishing());
-		assertEquals("2", SignListActivityTest.orderOf(server, 1039, "orderState"));
+		assertEquals("2", TestSupport.order(server, 1039).get("orderState").getAsString());
 	}
 }

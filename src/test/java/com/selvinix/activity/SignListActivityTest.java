@@ -1,6 +1,7 @@
 package com.selvinix.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,31 +42,10 @@ public class SignListActivityTest {
 		return list;
 	}
 
-	/** The row of the list that shows the order number, laid out as on the screen. */
-	static View row(ListView lv, String orderNo) {
-		lv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-		lv.layout(0, 0, 480, 20000);
-		for (int i = 0; i < lv.getChildCount(); i++) {
-			if (TestSupport.texts(lv.getChildAt(i)).contains(orderNo)) {
-				return lv.getChildAt(i);
-			}
-		}
-		return null;
-	}
-
 	/** What the row of the order shows, "" while the list has no such row. */
 	static String shown(ListView lv, String orderNo) {
-		View row = row(lv, orderNo);
+		View row = TestSupport.row(lv, orderNo);
 		return row == null ? "" : TestSupport.texts(row);
-	}
-
-	static String orderOf(StubServer server, int orderId, String key) {
-		for (com.google.gson.JsonElement e : server.data().getAsJsonArray("orders")) {
-			if (e.getAsJsonObject().get("orderId").getAsInt() == orderId) {
-				return e.getAsJsonObject().has(key) ? e.getAsJsonObject().get(key).getAsString() : null;
-			}
-		}
-		return null;
 	}
 
 	@Test
@@ -75,7 +55,7 @@ public class SignListActivityTest {
 		assertEquals("[4条]", ((TextView) list.findViewById(R.id.tvDaipaihuo)).getText().toString());
 		assertTrue(shown(lv, "DD20250310037").endsWith("50\n付货\n交接\n详情\n"));
 		assertTrue(shown(lv, "DD20250313040").endsWith("110\n取消交接\n详情\n"));
-		View row = row(lv, "DD20250310037");
+		View row = TestSupport.row(lv, "DD20250310037");
 		row.findViewById(R.id.btnQueren).performClick();
 		Activity sign = TestSupport.next();
 		assertTrue(sign instanceof SignConfirmedActivity);
@@ -90,7 +70,7 @@ public class SignListActivityTest {
 		((EditText) search.findViewById(R.id.et_orderNo)).setText("DD20250313");
 		search.findViewById(R.id.btn_filter).performClick();
 		TestSupport.waitFor(() -> ((TextView) list.findViewById(R.id.tvDaipaihuo)).getText().toString().equals("[1条]"));
-		assertEquals(null, row(lv, "DD20250310037"));
+		assertEquals(null, TestSupport.row(lv, "DD20250310037"));
 		list.findViewById(R.id.btnMore).performClick();
 		((EditText) search.findViewById(R.id.et_orderNo)).setText("DD2099");
 		search.findViewById(R.id.btn_filter).performClick();
@@ -101,14 +81,14 @@ public class SignListActivityTest {
 	public void cancellingAHandOverAsksFirstThenReloadsTheList() {
 		SignListActivity list = open();
 		ListView lv = list.findViewById(R.id.signlist_refresh_listview);
-		row(lv, "DD20250313040").findViewById(R.id.btnUnJiaojie).performClick();
+		TestSupport.row(lv, "DD20250313040").findViewById(R.id.btnUnJiaojie).performClick();
 		AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("您确定取消该订单本次交接吗？", shadowOf(ask).getMessage().toString());
 		ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		assertEquals("1", orderOf(server, 1040, "deliveryFlag"));
-		row(lv, "DD20250313040").findViewById(R.id.btnUnJiaojie).performClick();
+		assertEquals("1", TestSupport.order(server, 1040).get("deliveryFlag").getAsString());
+		TestSupport.row(lv, "DD20250313040").findViewById(R.id.btnUnJiaojie).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		TestSupport.waitFor(() -> "999".equals(orderOf(server, 1040, "deliveryFlag")) && shown(lv, "DD20250313040").endsWith("付货\n交接\n详情\n"));
-		assertEquals(null, orderOf(server, 1040, "deliveryArea"));
+		TestSupport.waitFor(() -> "999".equals(TestSupport.order(server, 1040).get("deliveryFlag").getAsString()) && shown(lv, "DD20250313040").endsWith("付货\n交接\n详情\n"));
+		assertFalse(TestSupport.order(server, 1040).has("deliveryArea"));
 	}
 }

@@ -1,5 +1,6 @@
 package com.selvinix.activity;
 
+import static com.selvinix.TestSupport.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,8 +16,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.selvinix.TestSupport;
 import com.selvinix.bean.OrderInfo;
 import com.selvinix.runing.R;
@@ -166,14 +165,5 @@ public class UnconfirmedActivityTest {
 		picker.updateDate(2025, 2, day);
 		picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	static JsonObject order(StubServer server, int orderId) {
-		for (JsonElement e : server.data().getAsJsonArray("orders")) {
-			if (e.getAsJsonObject().get("orderId").getAsInt() == orderId) {
-				return e.getAsJsonObject();
-			}
-		}
-		return null;
 	}
 }
