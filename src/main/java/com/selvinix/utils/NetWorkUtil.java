@@ -1,16 +1,13 @@
 package com.selvinix.utils;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import com.selvinix.app.App;
 
 public class NetWorkUtil {
 
-	/** true when a network is connected */
+	/** true when a network is connected or connecting, as App.isNetWorkConnected tells */
 	public static boolean isNetworkAvailable(Context context) {
-		ConnectivityManager cm = (ConnectivityManager) context
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-		return info != null && info.isConnected();
+		return App.getInstance().isNetWorkConnected();
 	}
 }
