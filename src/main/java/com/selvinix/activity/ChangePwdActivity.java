@@ -2,6 +2,7 @@ package com.selvinix.activity;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -53,12 +54,13 @@ public class ChangePwdActivity extends BaseActivity implements XCallBack {
 				}else if(pass.getText()==null || pass.getText().toString().trim().length()==0){
 					pass.setHint("新密码不能为空");
 				}else if(!pass.getText().toString().equals(pass_ok.getText().toString())){
+					pass_ok.setText("");
 					pass_ok.setHint("新密码和确认密码不一致");
 				}else if(upass!=null && pass_old.getText()!=null && !upass.equals(MD5.MD5Format(pass_old.getText().toString()))){
 					T.showShort(context, "原密码输入不正确");
 				}else{
 					url = Constant.POST_URL+"changePwd"+"_infoAction.action";
-					param = "loginName="+uname+"&loginPwd="+upass+"&loginPwdOk="+pass_ok.getText().toString();
+					param = "loginName="+Uri.encode(uname)+"&loginPwd="+Uri.encode(upass)+"&loginPwdOk="+Uri.encode(pass_ok.getText().toString());
 
 					progressDialog = ProgressDialog.show(context,getString(R.string.progress_title),getString(R.string.progress_loading));
 					thread = new Thread(new Runnable(){			

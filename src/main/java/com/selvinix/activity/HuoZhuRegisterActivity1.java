@@ -166,7 +166,9 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 					}.getType();
 
 					carStateList = GsonUtils.gson.fromJson(str, groupTypeToken);
-					System.out.println("--lala--->>" + carStateList.get(0).getCarStateName());
+					if (!carStateList.isEmpty()) {
+						System.out.println("--lala--->>" + carStateList.get(0).getCarStateName());
+					}
 
 					setCarStateSpinner();
 				}
@@ -408,7 +410,9 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 					// Parses the state list from the result text and refreshes the state spinner,
 					// like the callback in loadCarStateInfo.
 					carStateList = GsonUtils.gson.fromJson(result.toString(), groupTypeToken);
-					System.out.println("--lala--->>" + carStateList.get(0).getCarStateName());
+					if (!carStateList.isEmpty()) {
+						System.out.println("--lala--->>" + carStateList.get(0).getCarStateName());
+					}
 
 					setCarStateSpinner();
 				}

@@ -185,12 +185,8 @@ public class LoginDriverActivity extends BaseActivity implements View.OnClickLis
 					/** 保存信息到SharePreferences **/
 					share.setShare("LOGIN_USERNAME", vsName);
 					share.setShare("LOGIN_USERPASS", vsKey);
-					if (cbx_remember_pass.isChecked()) {
-						share.setShare("IS_SAVE_PASS", true);
-					}
-					if (cbx_auto_login.isChecked()) {
-						share.setShare("IS_AUTO_LOGIN", true);
-					}
+					share.setShare("IS_SAVE_PASS", cbx_remember_pass.isChecked());
+					share.setShare("IS_AUTO_LOGIN", cbx_auto_login.isChecked());
 					L.i(TAG, "存储用户信息成功!");
 					/** 跳转到主页面 **/
 					SkipHelper.showMainDriverActivity(context, vsName, vsKey);

@@ -66,6 +66,8 @@ public class MainDriverActivity extends BaseActivity implements View.OnClickList
 	private ImageView loading;
 
 	private boolean isEnabled = false;
+	// 用户信息已读取，角色已知
+	private boolean isLoaded = false;
 
 	private RefreshReceiver refresh_receiver_paihuo;
 	private RefreshReceiver refresh_receiver_queren;
@@ -225,6 +227,7 @@ public class MainDriverActivity extends BaseActivity implements View.OnClickList
 					if (share.getShareString("LOGIN_ROLENAME").equals("司机")) {
 						isEnabled = true;
 					}
+					isLoaded = true;
 
 					lltMain.removeView(loading);
 				} else {
@@ -284,7 +287,7 @@ public class MainDriverActivity extends BaseActivity implements View.OnClickList
 
 	@Override
 	public void onClick(View v) {
-		if (!isEnabled) {
+		if (isLoaded && !isEnabled) {
 			new AlertDialog.Builder(context)
 					.setCancelable(false)
 					.setTitle("注意")
@@ -297,7 +300,7 @@ public class MainDriverActivity extends BaseActivity implements View.OnClickList
 											share);
 								}
 							}).show();
-		} else {
+		} else if (isEnabled) {
 			switch (v.getId()) {
 
 			case R.id.tvName:

@@ -100,9 +100,8 @@ public class SplashActivity extends BaseActivity {
 			try {
 				packgeName = getPackageName();
 				config = new Config(UPDATE_SERVER, UPDATE_APKNAME, UPDATE_VERJSON);
-				// When the server version cannot be read, this falls through to toMain. An
-				// exception anywhere in this block is swallowed, leaving the user on the splash
-				// screen.
+				// When the server version cannot be read, or this block throws, the app goes on
+				// to toMain.
 				if (getServerVerCode()) {
 					int vercode = getVerCode(this);
 					if (newVerCode > vercode) 
@@ -116,7 +115,9 @@ public class SplashActivity extends BaseActivity {
 				}else{
 					toMain();
 				}
-			} catch (Exception e) {}
+			} catch (Exception e) {
+				toMain();
+			}
 		}else
         {
             new AlertDialog.Builder(this).setTitle("系统提示").setMessage("网络连接异常,系统自动退出,谢谢使用 ").setPositiveButton("确定", new android.content.DialogInterface.OnClickListener(){  

@@ -71,6 +71,11 @@ public class Common
             if (sZIP != null && sZIP.equals("1"))
             {
                 strXML = gunzip(strXML, "utf-8");
+                if (strXML == null)
+                {
+                    // 不是有效的压缩数据
+                    return new ArrayList();
+                }
             }
 
             StringReader read = new StringReader(strXML);
@@ -78,10 +83,9 @@ public class Common
             SAXBuilder sb = newSAXBuilder();
             Document doc = sb.build(source);
 
-            // If the root has no "Body" child this is null and the next line throws
-            // NullPointerException, which is not caught.
+            // A root with no "Body" child, such as an error reply, gives an empty list.
             Element root = doc.getRootElement().getChild("Body");
-            list = root.getChildren();
+            list = root != null ? root.getChildren() : new ArrayList();
         }
         catch (JDOMException jdome)
         {
@@ -108,6 +112,11 @@ public class Common
             if (sZIP != null && sZIP.equals("1"))
             {
                 strXML = gunzip(strXML, "utf-8");
+                if (strXML == null)
+                {
+                    // 不是有效的压缩数据
+                    return new ArrayList();
+                }
             }
 
             StringReader read = new StringReader(strXML);
@@ -142,6 +151,11 @@ public class Common
             if (sZIP != null && sZIP.equals("1"))
             {
                 strXML = gunzip(strXML, "utf-8");
+                if (strXML == null)
+                {
+                    // 不是有效的压缩数据
+                    return null;
+                }
             }
 
             StringReader read = new StringReader(strXML);

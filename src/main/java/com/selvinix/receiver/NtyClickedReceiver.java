@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.selvinix.activity.BackgroundActivity;
 import com.selvinix.utils.Constant;
 
 public class NtyClickedReceiver extends BroadcastReceiver {
@@ -16,15 +17,15 @@ public class NtyClickedReceiver extends BroadcastReceiver {
 		String action = intent.getAction();
 		System.out.println("----!>信鸽测试成功");
 		// Dispatches on the action string, so a broadcast without an action throws here. Both
-		// branches start an activity from a non-activity context, which is why the new-task flag
-		// is set.
+		// branches start BackgroundActivity from a non-activity context, which is why the new-task
+		// flag is set.
 		if (action.equals(Constant.NOTIFYT_CLICKED_ACTION)) {
 
-			Intent it = new Intent();
+			Intent it = new Intent(context, BackgroundActivity.class);
 			it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(it);
 		} else if (action.equals(Constant.SCREEN_DIM_ACTION)) {
-			Intent it = new Intent();
+			Intent it = new Intent(context, BackgroundActivity.class);
 			it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(it);
 		}

@@ -14,6 +14,9 @@ import com.selvinix.utils.Constant;
  **/
 public class RBRService extends Service {
 
+    private NtyClickedReceiver homeNtyClickedReceiver;
+    private NtyClickedReceiver screenReceiver;
+
     @Override
     public IBinder onBind(Intent intent) {
         // Binding is not supported; the service only hosts the receivers.
@@ -27,16 +30,23 @@ public class RBRService extends Service {
     public void onCreate() {
         super.onCreate();
         //启动接受广播接收
-        NtyClickedReceiver homeNtyClickedReceiver = new NtyClickedReceiver();
+        homeNtyClickedReceiver = new NtyClickedReceiver();
         IntentFilter iFilter = new IntentFilter();
         iFilter.addAction(Constant.NOTIFYT_CLICKED_ACTION);
         // Each action gets its own NtyClickedReceiver instance and filter, though one filter
         // holding both actions would route the same way.
         registerReceiver(homeNtyClickedReceiver, iFilter);
 
-        NtyClickedReceiver screenReceiver = new NtyClickedReceiver();
+        screenReceiver = new NtyClickedReceiver();
         IntentFilter iScreenFilter = new IntentFilter();
         iScreenFilter.addAction(Constant.SCREEN_DIM_ACTION);
         registerReceiver(screenReceiver, iScreenFilter);
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(homeNtyClickedReceiver);
+        unregisterReceiver(screenReceiver);
+        super.onDestroy();
     }
 }

@@ -41,6 +41,8 @@ public class TimerService extends Service {
 	public void onDestroy() {
 		super.onDestroy();
 		L.v("TimerService", "onDestroy");
+		refreshHandler.removeCallbacks(refreshRunnable);
+		userHandler.removeCallbacks(userRunnable);
 	}
 
 	@Override

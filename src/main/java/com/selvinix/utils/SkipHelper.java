@@ -54,10 +54,10 @@ public class SkipHelper {
     }
 
     public static void toDaohang(Context context, String address, String x, String y) {
-        // Address and coordinates are concatenated without URL encoding, so spaces or ampersands
-        // in them change the query that the map page receives.
-        String url = "http://map.qq.com/m/mqq/nav/eword=" + address + "B7&epointx=" + x
-                + "&epointy=" + y
+        // Address and coordinates are URL-encoded, so spaces or ampersands in them stay part of
+        // their values.
+        String url = "http://map.qq.com/m/mqq/nav/eword=" + Uri.encode(address) + "B7&epointx=" + Uri.encode(x)
+                + "&epointy=" + Uri.encode(y)
                 + "&navibutton=2&transport=2&footdetail=2&appdown=1&topbar=1&editstartbutton=1&condfilterset=1&backurl=&logid=vxin&referer=vxin&goEditPage=true";
         // No NEW_TASK flag here, so the context passed in must be an activity.
         Intent intent = new Intent(Intent.ACTION_VIEW);

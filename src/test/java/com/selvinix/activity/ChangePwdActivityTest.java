@@ -53,12 +53,12 @@ public class ChangePwdActivityTest {
 	@Test
 	public void changedPasswordLogsOffAndIsNeededForTheNextLogin() {
 		ChangePwdActivity pwd = open();
-		fill(pwd, "123456", "abc123", "abc123");
+		fill(pwd, "123456", "a&b=1+2 密", "a&b=1+2 密");
 		TestSupport.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 		assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
 		assertEquals(LoginDriverActivity.class.getName(), TestSupport.next().getClass().getName());
 		assertTrue(pwd.isFinishing());
-		assertTrue(MD5.MD5Format("abc123").equalsIgnoreCase(server.data().getAsJsonArray("users").get(0).getAsJsonObject().get("loginPwd").getAsString()));
+		assertTrue(MD5.MD5Format("a&b=1+2 密").equalsIgnoreCase(server.data().getAsJsonArray("users").get(0).getAsJsonObject().get("loginPwd").getAsString()));
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.selvinix.TestSupport;
 import com.selvinix.app.App;
@@ -116,6 +117,16 @@ public class HuoZhuRegisterActivity1Test {
 		fill(reg, "zhaoliu", "abc123", "abc123", true);
 		assertEquals("公司编号无效", register(reg));
 		assertEquals(3, server.data().getAsJsonArray("users").size());
+	}
+
+	@Test
+	public void aCompanyWithoutCarStatesStillFillsTheOtherLists() {
+		server.data().getAsJsonArray("companies").get(0).getAsJsonObject().add("carStates", new JsonArray());
+		Activity reg = open();
+		company(reg, "1001");
+		Spinner type = reg.findViewById(R.id.car_type), state = reg.findViewById(R.id.car_state);
+		TestSupport.waitFor(() -> type.getCount() == 2 && state.getAdapter() != null);
+		assertEquals(0, state.getCount());
 	}
 
 	@Test

@@ -86,6 +86,12 @@ public class LoginDriverActivityTest {
 		LoginDriverActivity again = Robolectric.buildActivity(LoginDriverActivity.class).setup().get();
 		assertTrue(((CheckBox) again.findViewById(R.id.cbx_auto_login)).isChecked());
 		assertEquals("123456", ((EditText) again.findViewById(R.id.login_et_password)).getText().toString());
+
+		// unticking 记住密码 (which unticks 自动登录) and logging in again turns both off
+		again.findViewById(R.id.cbx_remember_pass).performClick();
+		again.findViewById(R.id.login_btn_submit).performClick();
+		TestSupport.waitFor(again::isFinishing);
+		assertFalse(share.getShareBoolean("IS_SAVE_PASS") || share.getShareBoolean("IS_AUTO_LOGIN"));
 	}
 
 	@Test

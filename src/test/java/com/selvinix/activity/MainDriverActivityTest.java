@@ -2,12 +2,16 @@ package com.selvinix.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,6 +31,7 @@ import java.time.temporal.ChronoUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -100,6 +105,19 @@ public class MainDriverActivityTest {
 		assertTrue(main.isFinishing());
 		assertFalse(share.getShareBoolean("ISLOGIN"));
 		assertEquals("", share.getShareString("LOGIN_USERNAME"));
+	}
+
+	@Test
+	public void tilesWaitForTheUserInfo() {
+		share.setShare("LOGIN_USERNAME", "zhangsan");
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
+		MainDriverActivity main = Robolectric.buildActivity(MainDriverActivity.class).setup().get();
+		TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+		main.findViewById(R.id.tvQueren).performClick();
+		assertSame(before, ShadowAlertDialog.getLatestAlertDialog());
+		assertNull(shadowOf(main).getNextStartedActivity());
 	}
 
 	@Test

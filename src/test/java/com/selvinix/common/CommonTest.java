@@ -1,6 +1,7 @@
 package com.selvinix.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +29,14 @@ public class CommonTest {
 		assertEquals("昨天", Common.strDateYMD("昨天"));
 		assertEquals("2025-03-01", Common.strDateYMDHMIS("2025-03-01"));
 		assertEquals("", Common.strDateYMD(null));
+	}
+
+	@Test
+	public void xmlRepliesWithoutABodyGiveAnEmptyList() {
+		assertEquals(2, Common.parseXML("<Envelope><Body><a/><b/></Body></Envelope>", "0").size());
+		assertEquals(0, Common.parseXML("<Envelope><Fault>登录超时</Fault></Envelope>", "0").size());
+		assertEquals(0, Common.parseXML("<Envelope><Body/></Envelope>", "1").size()); // not gzipped
+		assertEquals(0, Common.parseXML("<Envelope><Body/></Envelope>", "a", "1").size());
+		assertNull(Common.XML_Et("<Envelope><Body/></Envelope>", "1"));
 	}
 }

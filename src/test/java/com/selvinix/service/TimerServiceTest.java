@@ -16,7 +16,9 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimerServiceTest {
@@ -38,5 +40,14 @@ public class TimerServiceTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
 		TestSupport.waitFor(() -> user.has("longitude"));
 		assertEquals("120.15,30.28", user.get("longitude").getAsString() + "," + user.get("latitude").getAsString());
+	}
+
+	@Test
+	public void aDestroyedServiceStopsItsRuns() {
+		ServiceController<TimerService> controller = Robolectric.buildService(TimerService.class).create().startCommand(0, 1);
+		TimerService service = controller.get();
+		controller.destroy();
+		assertFalse(service.refreshHandler.hasCallbacks(service.refreshRunnable));
+		assertFalse(service.userHandler.hasCallbacks(service.userRunnable));
 	}
 }
