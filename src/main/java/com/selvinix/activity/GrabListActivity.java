@@ -243,10 +243,9 @@ public class GrabListActivity extends BaseActivity implements View.OnClickListen
 							x.setOrderId(re_CodOrder.elementTextTrim("orderId"));
 							x.setOrderNo(re_CodOrder.elementTextTrim("orderNo"));
 							x.setOrderTime(Common.strDateYMD(re_CodOrder.elementTextTrim("orderTime")));
-							// A missing remark gives null, and string concatenation turns it into
-							// the text "null".
-							x.setStartAddress((re_CodOrder.elementTextTrim("startAddress") != null ? re_CodOrder.elementTextTrim("startAddress") : "") + re_CodOrder.elementTextTrim("startAddressRemark"));
-							x.setEndAddress((re_CodOrder.elementTextTrim("endAddress") != null ? re_CodOrder.elementTextTrim("endAddress") : "") + re_CodOrder.elementTextTrim("endAddressRemark"));
+							// A missing address or remark becomes an empty part.
+							x.setStartAddress((re_CodOrder.elementTextTrim("startAddress") != null ? re_CodOrder.elementTextTrim("startAddress") : "") + (re_CodOrder.elementTextTrim("startAddressRemark") != null ? re_CodOrder.elementTextTrim("startAddressRemark") : ""));
+							x.setEndAddress((re_CodOrder.elementTextTrim("endAddress") != null ? re_CodOrder.elementTextTrim("endAddress") : "") + (re_CodOrder.elementTextTrim("endAddressRemark") != null ? re_CodOrder.elementTextTrim("endAddressRemark") : ""));
 							x.setStartPhone(re_CodOrder.elementTextTrim("startPhone"));
 							x.setStartLinkMan(re_CodOrder.elementTextTrim("startLinkman"));
 							x.setEndPhone(re_CodOrder.elementTextTrim("endPhone"));
@@ -288,6 +287,8 @@ public class GrabListActivity extends BaseActivity implements View.OnClickListen
 
 			@Override
 			public void onFailure(String str) {
+				// 本页未取到，下次上拉重取
+				currentPage--;
 				refreshUI();
 			}
 		});
@@ -387,6 +388,8 @@ public class GrabListActivity extends BaseActivity implements View.OnClickListen
         if (refresh_receiver != null) {
         	unregisterReceiver(refresh_receiver);
         }
+        // 筛选后只隐藏的对话框在此关闭
+        dialog.dismiss();
     }
 
 	@Override
@@ -400,8 +403,8 @@ public class GrabListActivity extends BaseActivity implements View.OnClickListen
 
 	@Override
 	public void onLoadingMore() {
-		// Incremented before the request and not rolled back on failure, so a failed page is
-		// skipped on the next pull.
+		// Incremented before the request; a failed request rolls it back, so the next pull asks
+		// for the same page.
 		currentPage++;
 		loadMore();
 	}

@@ -168,10 +168,8 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
 
                             tvFaren.setText(re_CodOrder.elementTextTrim("startLinkman"));
                             tvFahua.setText(re_CodOrder.elementTextTrim("startPhone"));
-                            // A missing startAddress becomes an empty prefix, but a missing
-                            // startAddressRemark is concatenated as is and shows up in the text as
-                            // "null".
-                            tvFazhi.setText((re_CodOrder.elementTextTrim("startAddress") != null ? re_CodOrder.elementTextTrim("startAddress") : "") + re_CodOrder.elementTextTrim("startAddressRemark"));
+                            // A missing startAddress or startAddressRemark becomes an empty part.
+                            tvFazhi.setText((re_CodOrder.elementTextTrim("startAddress") != null ? re_CodOrder.elementTextTrim("startAddress") : "") + (re_CodOrder.elementTextTrim("startAddressRemark") != null ? re_CodOrder.elementTextTrim("startAddressRemark") : ""));
                             tvUpstreamNumber.setText(re_CodOrder.elementTextTrim("upstreamNumber"));
                             tvOrderNo.setText(re_CodOrder.elementTextTrim("orderNo"));
                             tvOrderTime.setText(re_CodOrder.elementTextTrim("orderTime"));

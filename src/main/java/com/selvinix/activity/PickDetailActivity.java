@@ -237,7 +237,7 @@ public class PickDetailActivity extends BaseActivity implements View.OnClickList
 							tvFahua.setText(re_CodOrder.elementTextTrim("startPhone"));
 							tvFazhi.setText((re_CodOrder.elementTextTrim("startAddress") != null ? re_CodOrder
 									.elementTextTrim("startAddress") : "")
-									+ re_CodOrder.elementTextTrim("startAddressRemark"));
+									+ (re_CodOrder.elementTextTrim("startAddressRemark") != null ? re_CodOrder.elementTextTrim("startAddressRemark") : ""));
 							tvUpstreamNumber
 									.setText(re_CodOrder.elementTextTrim("upstreamNumber"));
 
@@ -245,7 +245,7 @@ public class PickDetailActivity extends BaseActivity implements View.OnClickList
 							tvShouhua.setText(re_CodOrder.elementTextTrim("endPhone"));
 							tvShouzhi.setText((re_CodOrder.elementTextTrim("endAddress") != null ? re_CodOrder
 									.elementTextTrim("endAddress") : "")
-									+ re_CodOrder.elementTextTrim("endAddressRemark"));
+									+ (re_CodOrder.elementTextTrim("endAddressRemark") != null ? re_CodOrder.elementTextTrim("endAddressRemark") : ""));
 							tvOrderNo.setText(re_CodOrder.elementTextTrim("orderNo"));
 							tvOrderTime.setText(re_CodOrder.elementTextTrim("orderTime"));
 

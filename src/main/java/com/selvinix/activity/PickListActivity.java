@@ -215,8 +215,8 @@ public class PickListActivity extends BaseActivity implements View.OnClickListen
 			                    x.setOrderNo(re_CodOrder.elementTextTrim("orderNo"));
 			                    /** 订单时间转为 yyyy-MM-dd */
 			                    x.setOrderTime(Common.strDateYMD(re_CodOrder.elementTextTrim("orderTime")));
-			                    x.setStartAddress(((re_CodOrder.elementTextTrim("startAddress")!= null )?re_CodOrder.elementTextTrim("startAddress"):"")+re_CodOrder.elementTextTrim("startAddressRemark"));
-			                    x.setEndAddress(((re_CodOrder.elementTextTrim("endAddress")!= null)?re_CodOrder.elementTextTrim("endAddress"):"")+re_CodOrder.elementTextTrim("endAddressRemark"));
+			                    x.setStartAddress(((re_CodOrder.elementTextTrim("startAddress")!= null )?re_CodOrder.elementTextTrim("startAddress"):"")+(re_CodOrder.elementTextTrim("startAddressRemark")!=null?re_CodOrder.elementTextTrim("startAddressRemark"):""));
+			                    x.setEndAddress(((re_CodOrder.elementTextTrim("endAddress")!= null)?re_CodOrder.elementTextTrim("endAddress"):"")+(re_CodOrder.elementTextTrim("endAddressRemark")!=null?re_CodOrder.elementTextTrim("endAddressRemark"):""));
 			                    x.setStartPhone(re_CodOrder.elementTextTrim("startPhone"));
 			                    x.setStartLinkMan(re_CodOrder.elementTextTrim("startLinkman"));
 			                    x.setEndPhone(re_CodOrder.elementTextTrim("endPhone"));
@@ -268,6 +268,8 @@ public class PickListActivity extends BaseActivity implements View.OnClickListen
 			
 		   @Override
 		   public void onFailure(String str) {
+				// 本页未取到，下次上拉重取
+				currentPage--;
 				refreshUI();
 		   }	
 		});

@@ -231,8 +231,8 @@ public class UnconfirmedActivity extends BaseActivity implements View.OnClickLis
 							x.setOrderTime(Common.strDateYMD(re_CodOrder.elementTextTrim("orderTime")));//订单时间
 							// A missing startAddress becomes "", but a missing remark is still
 							// concatenated, so it appears as the text "null".
-							x.setStartAddress((re_CodOrder.elementTextTrim("startAddress")!=null?re_CodOrder.elementTextTrim("startAddress"):"")+re_CodOrder.elementTextTrim("startAddressRemark"));//起始地
-							x.setEndAddress((re_CodOrder.elementTextTrim("endAddress")!=null?re_CodOrder.elementTextTrim("endAddress"):"")+re_CodOrder.elementTextTrim("endAddressRemark"));//目的地
+							x.setStartAddress((re_CodOrder.elementTextTrim("startAddress")!=null?re_CodOrder.elementTextTrim("startAddress"):"")+(re_CodOrder.elementTextTrim("startAddressRemark")!=null?re_CodOrder.elementTextTrim("startAddressRemark"):""));//起始地
+							x.setEndAddress((re_CodOrder.elementTextTrim("endAddress")!=null?re_CodOrder.elementTextTrim("endAddress"):"")+(re_CodOrder.elementTextTrim("endAddressRemark")!=null?re_CodOrder.elementTextTrim("endAddressRemark"):""));//目的地
 							x.setStartPhone(re_CodOrder.elementTextTrim("startPhone"));//起始电话
 							x.setStartLinkMan(re_CodOrder.elementTextTrim("startLinkman"));//起始联系人
 							x.setEndPhone(re_CodOrder.elementTextTrim("endPhone"));//目的电话
@@ -254,7 +254,8 @@ public class UnconfirmedActivity extends BaseActivity implements View.OnClickLis
 			
 			@Override
 			public void onFailure(String error) {
-				
+				// 本页未取到，下次上拉重取
+				currentPage--;
 				refreshUI();
 			}
 		});
@@ -365,7 +366,7 @@ public class UnconfirmedActivity extends BaseActivity implements View.OnClickLis
 	 */
 	@Override
 	public void onLoadingMore() {
-		// The page number is incremented before the request is sent.
+		// The page number is incremented before the request is sent, and rolled back if it fails.
 		currentPage++;
 		//加载更多
 		loadMore();

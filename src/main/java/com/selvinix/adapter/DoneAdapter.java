@@ -130,10 +130,12 @@ public class DoneAdapter extends BaseAdapter implements View.OnClickListener {
         boolean isHideDeliver = share.getShareBoolean("isHideDeliver");
         boolean isHidereceive = share.getShareBoolean("isHideReceive");
 
-        // The money field is hidden only when both flags are set. It is never made visible again,
-        // so a recycled row stays hidden even if the flags are later cleared.
+        // The money field is hidden only when both flags are set, and shown again otherwise, so a
+        // recycled row follows the current flags.
         if(isHideDeliver && isHidereceive){
             holder.tvMoney.setVisibility(View.INVISIBLE);
+        } else {
+            holder.tvMoney.setVisibility(View.VISIBLE);
         }
 
         // Ids that cannot be parsed become -1. A detail click would then pass "-1" as the order

@@ -136,10 +136,12 @@ public class GrabListAdapter extends BaseAdapter implements View.OnClickListener
         boolean isHideDeliver = share.getShareBoolean("isHideDeliver");
         boolean isHidereceive = share.getShareBoolean("isHideReceive");
 
-        // The money field is hidden only when both flags are set. It is never reset to visible on
+        // The money field is hidden only when both flags are set, and shown again otherwise on
         // recycled rows.
         if(isHideDeliver && isHidereceive){
             holder.tvMoney.setVisibility(View.INVISIBLE);
+        } else {
+            holder.tvMoney.setVisibility(View.VISIBLE);
         }
 
     }
@@ -217,7 +219,7 @@ public class GrabListAdapter extends BaseAdapter implements View.OnClickListener
     /**
      * 抢单接口
      */
-    private void GrabOrder(String orderNo ,final int _position,String vsName,String vsPass) {
+    private void GrabOrder(final String orderNo ,final int _position,String vsName,String vsPass) {
         HttpPost httpPost = new HttpPost(context);
         AjaxParams params = new AjaxParams();
         params.put("loginName", vsName);
@@ -232,8 +234,13 @@ public class GrabListAdapter extends BaseAdapter implements View.OnClickListener
                         // ignoring case. Any other reply is shown as a short toast and the row is
                         // kept.
                         if (str.toString().equalsIgnoreCase("数据操作成功")) {
-                            //更新列表
-                            remove(_position);
+                            //更新列表：按订单号找行，列表在等待回复时可能已变
+                            for (int i = 0; i < mListData.size(); i++) {
+                                if (orderNo.equals(mListData.get(i).getOrderNo())) {
+                                    remove(i);
+                                    break;
+                                }
+                            }
 
                             // Other screens listening for this action can reload their order
                             // lists.

@@ -134,6 +134,8 @@ public class PickListAdapter extends BaseAdapter implements View.OnClickListener
         boolean isHidereceive = share.getShareBoolean("isHideReceive");
         if(isHideDeliver && isHidereceive){
             holder.tvMoney.setVisibility(View.INVISIBLE);
+        } else {
+            holder.tvMoney.setVisibility(View.VISIBLE);
         }
     }
 

@@ -127,6 +127,8 @@ public class UnDoneAdapter extends BaseAdapter implements View.OnClickListener {
 		boolean isHidereceive = share.getShareBoolean("isHideReceive");
 		if (isHideDeliver && isHidereceive) {
 			holder.tvMoney.setVisibility(View.INVISIBLE);
+		} else {
+			holder.tvMoney.setVisibility(View.VISIBLE);
 		}
 
 		holder.btnQueren.setIndex(Convert.toInt(x.getSendcarId(), -1));
@@ -312,7 +314,7 @@ public class UnDoneAdapter extends BaseAdapter implements View.OnClickListener {
 	/**
 	 * 司机确认派单，成功后移除该单并通知刷新
 	 */
-	private void Queren(String sendCarId, final int _position,
+	private void Queren(final String sendCarId, final int _position,
 			final String vsName, final String vsPass) {
 		HttpPost httpPost = new HttpPost(context);
 
@@ -327,7 +329,13 @@ public class UnDoneAdapter extends BaseAdapter implements View.OnClickListener {
 					public void onSuccess(String str) {
 
 						if (str.toString().equalsIgnoreCase("司机确认成功")) {
-							remove(_position);
+							// 按派车单号找行，列表在等待回复时可能已变
+							for (int i = 0; i < mListData.size(); i++) {
+								if (sendCarId.equals(mListData.get(i).getSendcarId())) {
+									remove(i);
+									break;
+								}
+							}
 							Intent intent = new Intent(
 									"android.intent.action.REFRESH_UNCONFIRMED");
 							context.sendBroadcast(intent);

@@ -173,7 +173,7 @@ public class UnconfirmedAdapter extends BaseAdapter implements View.OnClickListe
 		}
 	}
 
-	private void Queren(String sendCarId, final int _position,
+	private void Queren(final String sendCarId, final int _position,
 			final String vsName, final String vsPass) {
 		HttpPost httpPost = new HttpPost(context);
 
@@ -188,7 +188,13 @@ public class UnconfirmedAdapter extends BaseAdapter implements View.OnClickListe
 					public void onSuccess(String str) {
 
 						if (str.toString().equalsIgnoreCase("司机确认成功")) {
-							remove(_position);
+							// 按派车单号找行，列表在等待回复时可能已变
+							for (int i = 0; i < mListData.size(); i++) {
+								if (sendCarId.equals(mListData.get(i).getSendcarId())) {
+									remove(i);
+									break;
+								}
+							}
 							Intent intent = new Intent(
 									"android.intent.action.REFRESH_UNCONFIRMED");
 							context.sendBroadcast(intent);

@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fy56.webservice.key.MD5;
@@ -103,6 +107,28 @@ public class GrabListActivityTest {
 		((EditText) search.findViewById(R.id.et_orderNo)).setText("DD2099");
 		search.findViewById(R.id.btn_filter).performClick();
 		TestSupport.waitFor(() -> title(grab).equals("[0条]"));
+	}
+
+	@Test
+	public void aPageThatFailedIsFetchedByTheNextPull() {
+		for (int i = 10; i < 40; i++) {// 36 orders to grab: two pages
+			JsonObject copy = order(server, "DD20250321053").deepCopy();
+			copy.addProperty("orderId", 9000 + i);
+			copy.addProperty("orderNo", "DD202503210" + i);
+			server.data().getAsJsonArray("orders").add(copy);
+		}
+		GrabListActivity grab = open();
+		ListView list = grab.findViewById(R.id.grablist_refresh_listview);
+		TestSupport.waitFor(() -> UnconfirmedActivityTest.rows(list) == 30);
+		ConnectivityManager cm = (ConnectivityManager) grab.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo network = cm.getActiveNetworkInfo();
+		shadowOf(cm).setActiveNetworkInfo(null);
+		list.setSelection(list.getCount() - 1);
+		UnconfirmedActivityTest.drag(list, list.getHeight() - 10, list.getHeight() - 200);
+		shadowOf(cm).setActiveNetworkInfo(network);
+		list.setSelection(list.getCount() - 1);
+		UnconfirmedActivityTest.drag(list, list.getHeight() - 10, list.getHeight() - 200);
+		TestSupport.waitFor(() -> UnconfirmedActivityTest.rows(list) == 36);
 	}
 
 	@Test

@@ -2,11 +2,15 @@ package com.selvinix.activity;
 
 import static com.selvinix.TestSupport.order;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,6 +23,7 @@ import android.widget.TextView;
 import com.selvinix.TestSupport;
 import com.selvinix.bean.OrderInfo;
 import com.selvinix.runing.R;
+import com.selvinix.utils.SkipHelper;
 
 import java.time.Duration;
 
@@ -80,6 +85,14 @@ public class UnconfirmedActivityTest {
 	public void pagingAppendsThenPullingDownStartsAgain() {
 		ListView list = open(R.id.tvQueren, R.id.unconfirmed_refresh_listview, 30);
 		assertEquals("DD20250316032", orderNo(list, 0));
+		// the first pull fails without a network; the next one still gets page 2
+		ConnectivityManager cm = (ConnectivityManager) list.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo network = cm.getActiveNetworkInfo();
+		shadowOf(cm).setActiveNetworkInfo(null);
+		list.setSelection(list.getCount() - 1);
+		drag(list, list.getHeight() - 10, list.getHeight() - 200);
+		assertEquals(30, rows(list));
+		shadowOf(cm).setActiveNetworkInfo(network);
 		list.setSelection(list.getCount() - 1);
 		drag(list, list.getHeight() - 10, list.getHeight() - 200);
 		TestSupport.waitFor(() -> rows(list) == 32);
@@ -109,6 +122,11 @@ public class UnconfirmedActivityTest {
 	@Test
 	public void detailShowsTheOrderAndItsGoods() {
 		ListView list = open(R.id.tvQueren, R.id.unconfirmed_refresh_listview, 30);
+		// an order paid 发货方月结 (in both hide settings) shows no fees; the next order still does
+		SkipHelper.showOrderDetailActivity(list.getContext(), "1035");
+		View hidden = TestSupport.next().findViewById(android.R.id.content);
+		TestSupport.waitFor(() -> TestSupport.texts(hidden).contains("DD20250318035"));
+		assertFalse(TestSupport.texts(hidden).contains("运费"));
 		row(list, 0).findViewById(R.id.btnXiangqing).performClick();
 		View detail = TestSupport.next().findViewById(android.R.id.content);
 		ListView goods = detail.findViewById(R.id.orderdetail_refresh_listview);
