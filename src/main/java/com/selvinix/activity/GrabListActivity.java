@@ -216,6 +216,11 @@ public class GrabListActivity extends BaseActivity implements View.OnClickListen
 		// Sends the page number, not a row offset. Page 1 is the first page.
 		params.put("startIndex", String.valueOf(currentPage));
 		params.put("searchStr", SEARCH_XML);
+		if (currentPage == 1) {
+			// 从第一页重新加载，隐藏费用的标志按本列表重算
+			share.setShare("isHideDeliver", false);
+			share.setShare("isHideReceive", false);
+		}
 		HttpPost httpPost = new HttpPost(context);
 		httpPost.execute("queryGrabList", params, new HttpPost.HttpPostCallBack() {
 
@@ -265,9 +270,9 @@ public class GrabListActivity extends BaseActivity implements View.OnClickListen
 							String _payment = re_CodOrder.elementTextTrim("payWay");
 							String _deliver = share.getShareString("driverHideCostPaywayDeliver");
 							String _receive = share.getShareString("driverHideCostPaywayReceive");
-							// Both flags are only ever set to true here and never cleared, so one
-							// matching order sets them for the rest of the session. A null
-							// preference string would throw at this contains call.
+							// Both flags are cleared when the list reloads from page 1, so they
+							// tell whether an order on this list matched. A null preference
+							// string would throw at this contains call.
 							if (_payment != null && _deliver.contains(_payment)) {
 								share.setShare("isHideDeliver", true);
 							}

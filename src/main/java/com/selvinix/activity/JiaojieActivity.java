@@ -106,7 +106,8 @@ public class JiaojieActivity extends BaseActivity implements View.OnClickListene
 			@Override
 			public void afterTextChanged(Editable s) {
 				// Each edit triggers a full server query, and the filtering happens on the client.
-				// Typing text does not reset areaId, so the last picked area stays selected.
+				// Typing clears areaId; picking from the dropdown sets it again after the text.
+				areaId = 0;
 				getarea(s);
 
 			}

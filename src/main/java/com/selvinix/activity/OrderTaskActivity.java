@@ -363,6 +363,12 @@ XOnRefreshListener {
 			currentPage = undone_currentPage;
 		}
 
+		if (currentPage == 1) {
+			// 从第一页重新加载，隐藏费用的标志按本列表重算
+			share.setShare("isHideDeliver", false);
+			share.setShare("isHideReceive", false);
+		}
+
 		String userName = share.getShareString("LOGIN_USERNAME");
 		String pwd = share.getShareString("LOGIN_USERPASS");
 		AjaxParams params = new AjaxParams();
@@ -404,18 +410,18 @@ XOnRefreshListener {
 								String _deliver=share.getShareString("driverHideCostPaywayDeliver");
 								String _receive=share.getShareString("driverHideCostPaywayReceive");
 								//派货费
-							if(_deliver.contains(_payment)){
+							if(_payment!=null&&_deliver.contains(_payment)){
 								share.setShare("isHideDeliver", true);
 							}
 							//提货费
-							if(_receive.contains(_payment)){
+							if(_payment!=null&&_receive.contains(_payment)){
 								share.setShare("isHideReceive", true);
 							}
 							x.setOrderId(re_CodOrder.elementTextTrim("orderId"));
 							x.setOrderNo(re_CodOrder.elementTextTrim("orderNo"));
 							x.setOrderTime(Common.strDateYMD(re_CodOrder.elementTextTrim("orderTime")));
-							x.setStartAddress((re_CodOrder.elementTextTrim("startAddress")!=null?re_CodOrder.elementTextTrim("startAddress"):"")+re_CodOrder.elementTextTrim("startAddressRemark"));
-							x.setEndAddress((re_CodOrder.elementTextTrim("endAddress")!=null?re_CodOrder.elementTextTrim("endAddress"):"")+re_CodOrder.elementTextTrim("endAddressRemark"));
+							x.setStartAddress((re_CodOrder.elementTextTrim("startAddress")!=null?re_CodOrder.elementTextTrim("startAddress"):"")+(re_CodOrder.elementTextTrim("startAddressRemark")!=null?re_CodOrder.elementTextTrim("startAddressRemark"):""));
+							x.setEndAddress((re_CodOrder.elementTextTrim("endAddress")!=null?re_CodOrder.elementTextTrim("endAddress"):"")+(re_CodOrder.elementTextTrim("endAddressRemark")!=null?re_CodOrder.elementTextTrim("endAddressRemark"):""));
 							x.setStartPhone(re_CodOrder.elementTextTrim("startPhone"));
 							x.setStartLinkMan(re_CodOrder.elementTextTrim("startLinkman"));
 							x.setEndPhone(re_CodOrder.elementTextTrim("endPhone"));
@@ -464,6 +470,13 @@ XOnRefreshListener {
 			
 			@Override
 			public void onFailure(String error) {
+				// 本页未取到，下次上拉重取
+				if("done".equals(flag)) {
+					done_currentPage--;
+				}
+				if("undone".equals(flag)) {
+					undone_currentPage--;
+				}
 				refreshUI(flag);
 			}
 		});
@@ -476,6 +489,8 @@ XOnRefreshListener {
         if(refresh_receiver!= null) {
         	unregisterReceiver(refresh_receiver);
         }
+        // 筛选后只隐藏的对话框在此关闭
+        dialog.dismiss();
     }
 
 	@Override
@@ -504,7 +519,7 @@ XOnRefreshListener {
 	@Override
 	public void onLoadingMore() {
 		// Advances the page before posting, so the reply is appended as the next page of the
-		// visible tab.
+		// visible tab; a failed request takes it back.
 		if(llt_order_undone.getVisibility()== View.VISIBLE) {
 			L.i(TAG, "待处理->>onLoadingMore");
 			undone_currentPage++;

@@ -185,6 +185,11 @@ public class PickListActivity extends BaseActivity implements View.OnClickListen
 		ajaxParams.put("startIndex", String.valueOf(currentPage));
 		ajaxParams.put("searchStr", SEARCH_XML);
 		
+		if (currentPage == 1) {
+			// 从第一页重新加载，隐藏费用的标志按本列表重算
+			share.setShare("isHideDeliver", false);
+			share.setShare("isHideReceive", false);
+		}
 		HttpPost httpPost = new HttpPost(context);
 		httpPost.execute("queryPickList", ajaxParams, new HttpPost.HttpPostCallBack() {
 			@Override

@@ -63,8 +63,9 @@ public class SignListActivity extends BaseActivity implements
 	private Context context;
 	
 	/**
-	 * Paging state: currentPage restarts at 1 on pull-down and rises by one on each load-more. It
-	 * is sent as startIndex, so the server gets a page number, not a row offset.
+	 * Paging state: currentPage restarts at 1 on pull-down and rises by one on each load-more; a
+	 * failed request takes it back. It is sent as startIndex, so the server gets a page number, not
+	 * a row offset.
 	 */
 	private int currentPage = 1;
 	private int pageSize = 30;
@@ -253,6 +254,11 @@ public class SignListActivity extends BaseActivity implements
 		params.put("startIndex", String.valueOf(currentPage));
 		params.put("searchStr", SEARCH_XML);
 		
+		if (currentPage == 1) {
+			// 从第一页重新加载，隐藏费用的标志按本列表重算
+			share.setShare("isHideDeliver", false);
+			share.setShare("isHideReceive", false);
+		}
 		 HttpPost httpPost = new HttpPost(context);
 		 httpPost.execute("querySign", params,
 		 new HttpPost.HttpPostCallBack() {
@@ -275,22 +281,21 @@ public class SignListActivity extends BaseActivity implements
 						  String _payment = elementObj.elementTextTrim("payWay");
 						  String _deliver = share.getShareString("driverHideCostPaywayDeliver");  
 						  String _receive = share.getShareString("driverHideCostPaywayReceive");  
-						  // These flags are only ever set to true here, never reset. One matching
-						  // payWay in any page leaves the hide flag on for all later reads.
-						  if (_deliver.contains(_payment)) {
+						  // These flags are cleared when the list reloads from page 1; one matching
+						  // payWay on the list's pages sets them.
+						  if (_payment != null && _deliver.contains(_payment)) {
 							  share.setShare("isHideDeliver", true);
 						  } 
-						  if (_receive.contains(_payment)) {
+						  if (_payment != null && _receive.contains(_payment)) {
 							  share.setShare("isHideReceive", true);
 						  } 
 						  
 						  x.setOrderId(elementObj.elementTextTrim("orderId"));
 						  x.setOrderNo(elementObj.elementTextTrim("orderNo"));
 						  x.setOrderTime(Common.strDateYMD(elementObj.elementTextTrim("orderTime")));
-						  // A missing startAddress becomes "". A missing remark is appended as the
-						  // text "null" by StringBuilder.append.
-						  x.setStartAddress(new StringBuilder(elementObj.elementTextTrim("startAddress") != null ? elementObj.elementTextTrim("startAddress") : "").append(elementObj.elementTextTrim("startAddressRemark")).toString());
-						  x.setEndAddress(new StringBuilder(elementObj.elementTextTrim("endAddress") != null ? elementObj.elementTextTrim("endAddress") : "").append(elementObj.elementTextTrim("endAddressRemark")).toString());
+						  // A missing startAddress or remark becomes "".
+						  x.setStartAddress(new StringBuilder(elementObj.elementTextTrim("startAddress") != null ? elementObj.elementTextTrim("startAddress") : "").append(elementObj.elementTextTrim("startAddressRemark") != null ? elementObj.elementTextTrim("startAddressRemark") : "").toString());
+						  x.setEndAddress(new StringBuilder(elementObj.elementTextTrim("endAddress") != null ? elementObj.elementTextTrim("endAddress") : "").append(elementObj.elementTextTrim("endAddressRemark") != null ? elementObj.elementTextTrim("endAddressRemark") : "").toString());
 						  x.setStartPhone(elementObj.elementTextTrim("startPhone"));
 						  x.setStartLinkMan(elementObj.elementTextTrim("startLinkman"));
 						  x.setEndPhone(elementObj.elementTextTrim("endPhone"));
@@ -313,6 +318,8 @@ public class SignListActivity extends BaseActivity implements
 		 }
 		 @Override
 		 public void onFailure(String error) {
+			 // 本页未取到，下次上拉重取
+			 currentPage--;
 			 refreshUI();
 		 }
 		 });
@@ -414,6 +421,8 @@ public class SignListActivity extends BaseActivity implements
         super.onDestroy();
         if (refresh_receiver != null)
 			unregisterReceiver(refresh_receiver);
+        // 筛选后只隐藏的对话框在此关闭
+        dialog.dismiss();
     }
 
 	@Override

@@ -140,6 +140,8 @@ public class OrderTaskListAdapter extends BaseAdapter implements
         boolean isHidereceive = share.getShareBoolean("isHideReceive");
         if(isHideDeliver && isHidereceive){
             holder.tvMoney.setVisibility(View.INVISIBLE);
+        } else {
+            holder.tvMoney.setVisibility(View.VISIBLE);
         }
         holder.btnQueren.setIndex(Convert.toInt(x.getSendcarId(), -1));
         holder.btnQueren.setOrderId(Convert.toInt(x.getOrderId(), -1));
@@ -154,6 +156,10 @@ public class OrderTaskListAdapter extends BaseAdapter implements
         holder.btnUnJiaojie.setOrderId(Convert.toInt(x.getOrderId(), -1));
         holder.btnUnJiaojie.setPosition(position);
 
+        // 复用的行先回到初始按钮状态
+        holder.btnJiaojie.setVisibility(View.VISIBLE);
+        holder.btnQueren.setVisibility(View.VISIBLE);
+        holder.btnUnJiaojie.setVisibility(View.VISIBLE);
         if(x.getDeliveryFlag()!=null && !x.getDeliveryFlag().equals("2") && x.getOrderState().equals("2")){
             if(x.getDeliveryFlag().equals("999")){
                 holder.btnJiaojie.setVisibility(View.VISIBLE);

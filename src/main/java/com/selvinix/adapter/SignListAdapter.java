@@ -113,6 +113,8 @@ public class SignListAdapter extends BaseAdapter implements View.OnClickListener
 		boolean isHidereceive = share.getShareBoolean("isHideReceive");
 		if(isHideDeliver&&isHidereceive){
 			holder.tvMoney.setVisibility(View.INVISIBLE);
+		}else{
+			holder.tvMoney.setVisibility(View.VISIBLE);
 		}
 		
 		//设置tag
@@ -131,6 +133,10 @@ public class SignListAdapter extends BaseAdapter implements View.OnClickListener
 		holder.btnUnJiaojie.setIndex(Convert.toInt(orderInfo.getSendcarId(), -1));
 		holder.btnUnJiaojie.setOrderId(Convert.toInt(orderInfo.getOrderId(), -1));
 		holder.btnUnJiaojie.setPosition(position);
+		//复用的行先回到初始按钮状态
+		holder.btnQueren.setVisibility(View.VISIBLE);
+		holder.btnJiaojie.setVisibility(View.VISIBLE);
+		holder.btnUnJiaojie.setVisibility(View.GONE);
 		//判断交接情况
 		if(orderInfo.getDeliveryFlag()==null||orderInfo.getDeliveryFlag().equals("2")||!(orderInfo.getOrderState().equals("2"))){
 		}else{

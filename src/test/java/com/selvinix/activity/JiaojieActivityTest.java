@@ -73,6 +73,14 @@ public class JiaojieActivityTest {
 		type(act, "苏州网点");
 		jiaojie.findViewById(R.id.btn_jiaojie).performClick();
 		assertEquals("请选择正确的网点", ShadowToast.getTextOfLatestToast());
+		// a picked point that is then typed over no longer counts
+		ListView drop = ((ListPopupWindow) ReflectionHelpers.getField(act, "mPopup")).getListView();
+		drop.performItemClick(drop.getAdapter().getView(0, null, drop), 0, 0);
+		act.requestFocus();
+		type(act, "无锡网点");
+		ShadowToast.reset();
+		jiaojie.findViewById(R.id.btn_jiaojie).performClick();
+		assertEquals("请选择正确的网点", ShadowToast.getTextOfLatestToast());
 		assertEquals("999", TestSupport.order(server, 1037).get("deliveryFlag").getAsString());
 	}
 }

@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.EditText;
@@ -49,6 +53,7 @@ public class OrderTaskActivityTest {
 
 	@Test
 	public void tabsPageSearchAndRowButtonsWork() {
+		TestSupport.order(server, 1038).remove("payWay");// an order without a pay way is listed too
 		TestSupport.mainScreen("zhangsan", "123456").findViewById(R.id.tvOrder).performClick();
 		OrderTaskActivity task = (OrderTaskActivity) TestSupport.next();
 		TestSupport.waitFor(() -> count(task).equals("待处理[40条]"));
@@ -59,6 +64,14 @@ public class OrderTaskActivityTest {
 		assertEquals("JiaojieActivity 1037", opens(undone, "DD20250310037", R.id.btnJiaojie));
 		assertEquals("OrderDetailActivity 1040", opens(undone, "DD20250313040", R.id.btnXiangqing));
 		TestSupport.row(undone, "DD20250301001");// lays the list out: its last row is on the screen
+		// the next page fails without a network, and is fetched by the next try
+		ConnectivityManager cm = (ConnectivityManager) task.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo network = cm.getActiveNetworkInfo();
+		shadowOf(cm).setActiveNetworkInfo(null);
+		((AbsListView.OnScrollListener) undone).onScrollStateChanged(undone, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(cm).setActiveNetworkInfo(network);
+		TestSupport.row(undone, "DD20250301001");
 		((AbsListView.OnScrollListener) undone).onScrollStateChanged(undone, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
 		TestSupport.waitFor(() -> undone.getAdapter().getCount() - 2 == 40);
 		TestSupport.row(undone, "DD20250316032").findViewById(R.id.btnQueren).performClick();
@@ -81,8 +94,8 @@ public class OrderTaskActivityTest {
 		((EditText) search.findViewById(R.id.et_orderNo)).setText("DD20250302");
 		search.findViewById(R.id.btn_filter).performClick();
 		TestSupport.waitFor(() -> count(task).equals("已完成[1条]"));
-		// only 详情; the freight is hidden since the 待处理 page held the company's hidden payWays 3 and 5
-		assertTrue(SignListActivityTest.shown(done, "DD20250302041").endsWith("金额：\n详情\n"));
+		// only 详情; the list now holds only payWay 1, which neither setting hides, so the freight shows
+		assertTrue(SignListActivityTest.shown(done, "DD20250302041").endsWith("金额：\n80\n详情\n"));
 		task.findViewById(R.id.btnMore).performClick();
 		((EditText) search.findViewById(R.id.et_orderNo)).setText("DD2099");
 		search.findViewById(R.id.btn_filter).performClick();

@@ -10,10 +10,12 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.selvinix.TestSupport;
+import com.selvinix.bean.OrderInfo;
 import com.selvinix.runing.R;
 
 import org.junit.Before;
@@ -75,6 +77,21 @@ public class SignListActivityTest {
 		((EditText) search.findViewById(R.id.et_orderNo)).setText("DD2099");
 		search.findViewById(R.id.btn_filter).performClick();
 		TestSupport.waitFor(() -> ((TextView) list.findViewById(R.id.tvDaipaihuo)).getText().toString().equals("[0条]"));
+	}
+
+	@Test
+	public void aReusedRowShowsTheButtonsOfItsOwnOrder() {
+		TestSupport.order(server, 1039).addProperty("deliveryFlag", "2");
+		ListView lv = open().findViewById(R.id.signlist_refresh_listview);
+		ListAdapter adapter = lv.getAdapter();
+		int handedOver = 0, other = 0;
+		for (int i = 0; i < adapter.getCount(); i++) {
+			Object o = adapter.getItem(i);
+			handedOver = o instanceof OrderInfo && ((OrderInfo) o).getOrderNo().equals("DD20250313040") ? i : handedOver;
+			other = o instanceof OrderInfo && ((OrderInfo) o).getOrderNo().equals("DD20250312039") ? i : other;
+		}
+		View row = adapter.getView(other, adapter.getView(handedOver, null, lv), lv);
+		assertTrue(TestSupport.texts(row).endsWith("付货\n交接\n详情\n"));
 	}
 
 	@Test
