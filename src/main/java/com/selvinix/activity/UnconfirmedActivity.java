@@ -229,8 +229,7 @@ public class UnconfirmedActivity extends BaseActivity implements View.OnClickLis
 							// orderTime is stored as the string Common.strDateYMD returns for
 							// the raw server value.
 							x.setOrderTime(Common.strDateYMD(re_CodOrder.elementTextTrim("orderTime")));//订单时间
-							// A missing startAddress becomes "", but a missing remark is still
-							// concatenated, so it appears as the text "null".
+							// A missing startAddress or remark becomes "".
 							x.setStartAddress((re_CodOrder.elementTextTrim("startAddress")!=null?re_CodOrder.elementTextTrim("startAddress"):"")+(re_CodOrder.elementTextTrim("startAddressRemark")!=null?re_CodOrder.elementTextTrim("startAddressRemark"):""));//起始地
 							x.setEndAddress((re_CodOrder.elementTextTrim("endAddress")!=null?re_CodOrder.elementTextTrim("endAddress"):"")+(re_CodOrder.elementTextTrim("endAddressRemark")!=null?re_CodOrder.elementTextTrim("endAddressRemark"):""));//目的地
 							x.setStartPhone(re_CodOrder.elementTextTrim("startPhone"));//起始电话
