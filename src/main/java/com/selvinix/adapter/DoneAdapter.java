@@ -140,7 +140,7 @@ public class DoneAdapter extends BaseAdapter implements View.OnClickListener {
 
         // Ids that cannot be parsed become -1. A detail click would then pass "-1" as the order
         // id.
-        holder.btnFuhuo.setIndex(Convert.toInt(x.getSendcarId(),-1));
+        holder.btnFuhuo.setSendcarId(Convert.toInt(x.getSendcarId(),-1));
         holder.btnFuhuo.setOrderId(Convert.toInt(x.getOrderId(),-1));
         holder.btnFuhuo.setPosition(position);
         holder.btnFuhuo.setMoney(Convert.toDouble(x.getMoney(), 0.0));
@@ -148,15 +148,15 @@ public class DoneAdapter extends BaseAdapter implements View.OnClickListener {
         holder.btnXiangqing.setOrderId(Convert.toInt(x.getOrderId(),-1));
         holder.btnXiangqing.setPosition(position);
 
-        holder.btnJiaojie.setIndex(Convert.toInt(x.getSendcarId(),-1));
+        holder.btnJiaojie.setSendcarId(Convert.toInt(x.getSendcarId(),-1));
         holder.btnJiaojie.setOrderId(Convert.toInt(x.getOrderId(),-1));
         holder.btnJiaojie.setPosition(position);
 
-        holder.btnUnJiaojie.setIndex(Convert.toInt(x.getSendcarId(),-1));
+        holder.btnUnJiaojie.setSendcarId(Convert.toInt(x.getSendcarId(),-1));
         holder.btnUnJiaojie.setOrderId(Convert.toInt(x.getOrderId(),-1));
         holder.btnUnJiaojie.setPosition(position);
 
-        holder.btnTihuo.setIndex(Convert.toInt(x.getSendcarId(),-1));
+        holder.btnTihuo.setSendcarId(Convert.toInt(x.getSendcarId(),-1));
         holder.btnTihuo.setOrderId(Convert.toInt(x.getOrderId(),-1));
         holder.btnTihuo.setPosition(position);
 

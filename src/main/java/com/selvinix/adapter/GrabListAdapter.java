@@ -124,7 +124,7 @@ public class GrabListAdapter extends BaseAdapter implements View.OnClickListener
 
         // The grab click uses the order number and position stored here, so both must be refreshed
         // on every bind.
-        holder.btnGrab.setIndex(Convert.toInt(x.getSendcarId(),-1));
+        holder.btnGrab.setSendcarId(Convert.toInt(x.getSendcarId(),-1));
         holder.btnGrab.setOrderId(Convert.toInt(x.getOrderId(),-1));
         holder.btnGrab.setOrderNo(x.getOrderNo());
         holder.btnGrab.setPosition(position);
@@ -233,7 +233,7 @@ public class GrabListAdapter extends BaseAdapter implements View.OnClickListener
                         // Success is recognised only by this exact server message, compared
                         // ignoring case. Any other reply is shown as a short toast and the row is
                         // kept.
-                        if (str.toString().equalsIgnoreCase("数据操作成功")) {
+                        if (str.equalsIgnoreCase("数据操作成功")) {
                             //更新列表：按订单号找行，列表在等待回复时可能已变
                             for (int i = 0; i < mListData.size(); i++) {
                                 if (orderNo.equals(mListData.get(i).getOrderNo())) {

@@ -143,16 +143,16 @@ public class OrderTaskListAdapter extends BaseAdapter implements
         } else {
             holder.tvMoney.setVisibility(View.VISIBLE);
         }
-        holder.btnQueren.setIndex(Convert.toInt(x.getSendcarId(), -1));
+        holder.btnQueren.setSendcarId(Convert.toInt(x.getSendcarId(), -1));
         holder.btnQueren.setOrderId(Convert.toInt(x.getOrderId(), -1));
         holder.btnQueren.setPosition(position);
         holder.btnQueren.setMoney(Convert.toDouble(x.getMoney(), 0));
         holder.btnXiangqing.setOrderId(Convert.toInt(x.getOrderId(), -1));
         holder.btnXiangqing.setPosition(position);
-        holder.btnJiaojie.setIndex(Convert.toInt(x.getSendcarId(), -1));
+        holder.btnJiaojie.setSendcarId(Convert.toInt(x.getSendcarId(), -1));
         holder.btnJiaojie.setOrderId(Convert.toInt(x.getOrderId(), -1));
         holder.btnJiaojie.setPosition(position);
-        holder.btnUnJiaojie.setIndex(Convert.toInt(x.getSendcarId(), -1));
+        holder.btnUnJiaojie.setSendcarId(Convert.toInt(x.getSendcarId(), -1));
         holder.btnUnJiaojie.setOrderId(Convert.toInt(x.getOrderId(), -1));
         holder.btnUnJiaojie.setPosition(position);
 

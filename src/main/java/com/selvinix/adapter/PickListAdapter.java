@@ -125,7 +125,7 @@ public class PickListAdapter extends BaseAdapter implements View.OnClickListener
         holder.tvShouren.setText(x.getEndLinkMan());
         holder.tvShouhua.setText(x.getEndPhone());
         holder.tvMoney.setText(x.getMoney());
-        holder.btnQueren.setIndex(Convert.toInt(x.getSendcarId(), -1));
+        holder.btnQueren.setSendcarId(Convert.toInt(x.getSendcarId(), -1));
         holder.btnQueren.setOrderId(Convert.toInt(x.getOrderId(), -1));
         holder.btnQueren.setPosition(position);
         holder.btnXiangqing.setOrderId(Convert.toInt(x.getOrderId(), -1));

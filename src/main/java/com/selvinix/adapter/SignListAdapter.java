@@ -118,7 +118,7 @@ public class SignListAdapter extends BaseAdapter implements View.OnClickListener
 		}
 		
 		//设置tag
-		holder.btnQueren.setIndex(Convert.toInt(orderInfo.getSendcarId(), -1));
+		holder.btnQueren.setSendcarId(Convert.toInt(orderInfo.getSendcarId(), -1));
 		holder.btnQueren.setOrderId(Convert.toInt(orderInfo.getOrderId(), -1));
 		holder.btnQueren.setPosition(position);
 		holder.btnQueren.setMoney(Convert.toDouble(orderInfo.getMoney(), 0.0));
@@ -126,11 +126,11 @@ public class SignListAdapter extends BaseAdapter implements View.OnClickListener
 		holder.btnXiangqing.setOrderId(Convert.toInt(orderInfo.getOrderId(), -1));
 		holder.btnXiangqing.setPosition(position);
 		
-		holder.btnJiaojie.setIndex(Convert.toInt(orderInfo.getSendcarId(), -1));
+		holder.btnJiaojie.setSendcarId(Convert.toInt(orderInfo.getSendcarId(), -1));
 		holder.btnJiaojie.setOrderId(Convert.toInt(orderInfo.getOrderId(), -1));
 		holder.btnJiaojie.setPosition(position);
 		
-		holder.btnUnJiaojie.setIndex(Convert.toInt(orderInfo.getSendcarId(), -1));
+		holder.btnUnJiaojie.setSendcarId(Convert.toInt(orderInfo.getSendcarId(), -1));
 		holder.btnUnJiaojie.setOrderId(Convert.toInt(orderInfo.getOrderId(), -1));
 		holder.btnUnJiaojie.setPosition(position);
 		//复用的行先回到初始按钮状态

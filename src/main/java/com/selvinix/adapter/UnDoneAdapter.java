@@ -36,12 +36,12 @@ public class UnDoneAdapter extends BaseAdapter implements View.OnClickListener {
 	private ViewHolder holder;
 	private SharePreferenceUtil share;
 
-	public UnDoneAdapter(Context activity, List<OrderInfo> list,
-			SharePreferenceUtil sl) {
-		this.inflater = LayoutInflater.from(activity);
+	public UnDoneAdapter(Context context, List<OrderInfo> list,
+			SharePreferenceUtil share) {
+		this.inflater = LayoutInflater.from(context);
 		this.mListData = list;
-		this.context = activity;
-		this.share = sl;
+		this.context = context;
+		this.share = share;
 	}
 
 	public int getCount() {
@@ -131,11 +131,11 @@ public class UnDoneAdapter extends BaseAdapter implements View.OnClickListener {
 			holder.tvMoney.setVisibility(View.VISIBLE);
 		}
 
-		holder.btnQueren.setIndex(Convert.toInt(x.getSendcarId(), -1));
+		holder.btnQueren.setSendcarId(Convert.toInt(x.getSendcarId(), -1));
 		holder.btnQueren.setOrderId(Convert.toInt(x.getOrderId(), -1));
 		holder.btnQueren.setPosition(position);
 		
-		holder.btnFuhuo.setIndex(Convert.toInt(x.getSendcarId(), -1));
+		holder.btnFuhuo.setSendcarId(Convert.toInt(x.getSendcarId(), -1));
 		holder.btnFuhuo.setOrderId(Convert.toInt(x.getOrderId(), -1));
 		holder.btnFuhuo.setPosition(position);
 		holder.btnFuhuo.setMoney(Convert.toDouble(x.getMoney(), 0));
@@ -143,15 +143,15 @@ public class UnDoneAdapter extends BaseAdapter implements View.OnClickListener {
 		holder.btnXiangqing.setOrderId(Convert.toInt(x.getOrderId(), -1));
 		holder.btnXiangqing.setPosition(position);
 		
-		holder.btnJiaojie.setIndex(Convert.toInt(x.getSendcarId(), -1));
+		holder.btnJiaojie.setSendcarId(Convert.toInt(x.getSendcarId(), -1));
 		holder.btnJiaojie.setOrderId(Convert.toInt(x.getOrderId(), -1));
 		holder.btnJiaojie.setPosition(position);
 		
-		holder.btnUnJiaojie.setIndex(Convert.toInt(x.getSendcarId(), -1));
+		holder.btnUnJiaojie.setSendcarId(Convert.toInt(x.getSendcarId(), -1));
 		holder.btnUnJiaojie.setOrderId(Convert.toInt(x.getOrderId(), -1));
 		holder.btnUnJiaojie.setPosition(position);
 		
-		holder.btnTihuo.setIndex(Convert.toInt(x.getSendcarId(), -1));
+		holder.btnTihuo.setSendcarId(Convert.toInt(x.getSendcarId(), -1));
 		holder.btnTihuo.setOrderId(Convert.toInt(x.getOrderId(), -1));
 		holder.btnTihuo.setPosition(position);
 		
@@ -249,7 +249,7 @@ public class UnDoneAdapter extends BaseAdapter implements View.OnClickListener {
 		case R.id.btnQueren:// 确认
 			L.i("点击了确认");
 
-			Queren(String.valueOf(((XButton) v).getIndex()),
+			Queren(String.valueOf(((XButton) v).getSendcarId()),
 					((XButton) v).getPosition(), vsName, vsPass);
 			break;
 		case R.id.btnJiaojie:// 交接
@@ -328,7 +328,7 @@ public class UnDoneAdapter extends BaseAdapter implements View.OnClickListener {
 					@Override
 					public void onSuccess(String str) {
 
-						if (str.toString().equalsIgnoreCase("司机确认成功")) {
+						if (str.equalsIgnoreCase("司机确认成功")) {
 							// 按派车单号找行，列表在等待回复时可能已变
 							for (int i = 0; i < mListData.size(); i++) {
 								if (sendCarId.equals(mListData.get(i).getSendcarId())) {

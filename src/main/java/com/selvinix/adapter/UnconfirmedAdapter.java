@@ -34,12 +34,12 @@ public class UnconfirmedAdapter extends BaseAdapter implements View.OnClickListe
 	private ViewHolder holder;
 	private SharePreferenceUtil share;
 
-	public UnconfirmedAdapter(Context activity, List<OrderInfo> list,
-			SharePreferenceUtil sl) {
-		this.inflater = LayoutInflater.from(activity);
+	public UnconfirmedAdapter(Context context, List<OrderInfo> list,
+			SharePreferenceUtil share) {
+		this.inflater = LayoutInflater.from(context);
 		this.mListData = list;
-		this.context = activity;
-		this.share = sl;
+		this.context = context;
+		this.share = share;
 	}
 
 	public int getCount() {
@@ -115,7 +115,7 @@ public class UnconfirmedAdapter extends BaseAdapter implements View.OnClickListe
 		holder.tvShouren.setText(x.getEndLinkMan());
 		holder.tvShouhua.setText(x.getEndPhone());
 
-		holder.btnQueren.setIndex(Convert.toInt(x.getSendcarId(), -1));
+		holder.btnQueren.setSendcarId(Convert.toInt(x.getSendcarId(), -1));
 		holder.btnQueren.setOrderId(Convert.toInt(x.getOrderId(), -1));
 		holder.btnQueren.setPosition(position);
 		
@@ -167,7 +167,7 @@ public class UnconfirmedAdapter extends BaseAdapter implements View.OnClickListe
 			String vsName = share.getShareString("LOGIN_USERNAME");
 		    String vsPass = share.getShareString("LOGIN_USERPASS");
 		    
-			Queren(String.valueOf(((XButton) v).getIndex()),
+			Queren(String.valueOf(((XButton) v).getSendcarId()),
 					((XButton) v).getPosition(), vsName, vsPass);
 			break;
 		}
@@ -187,7 +187,7 @@ public class UnconfirmedAdapter extends BaseAdapter implements View.OnClickListe
 					@Override
 					public void onSuccess(String str) {
 
-						if (str.toString().equalsIgnoreCase("司机确认成功")) {
+						if (str.equalsIgnoreCase("司机确认成功")) {
 							// 按派车单号找行，列表在等待回复时可能已变
 							for (int i = 0; i < mListData.size(); i++) {
 								if (sendCarId.equals(mListData.get(i).getSendcarId())) {

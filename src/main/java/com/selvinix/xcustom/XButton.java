@@ -5,10 +5,10 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 /**
- * 列表行里的按钮：记下这一行订单的派车单ID(index)、订单ID、订单号、金额和行号，点击时读回。
+ * 列表行里的按钮：记下这一行订单的派车单ID、订单ID、订单号、金额和行号，点击时读回。
  */
 public class XButton extends Button {
-	private int index;
+	private int sendcarId;
 	private int orderId;
 	private int position;
 	private double money;
@@ -22,11 +22,11 @@ public class XButton extends Button {
 		super(context, attrs);
 	}
 
-	public int getIndex() {
-		return index;
+	public int getSendcarId() {
+		return sendcarId;
 	}
-	public void setIndex(int index) {
-		this.index = index;
+	public void setSendcarId(int sendcarId) {
+		this.sendcarId = sendcarId;
 	}
 	public int getOrderId() {
 		return orderId;
