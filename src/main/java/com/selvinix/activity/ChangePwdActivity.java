@@ -91,7 +91,7 @@ public class ChangePwdActivity extends BaseActivity implements XCallBack {
 		@Override 
 		public void handleMessage(Message msg) {
 			switch (msg.what) { 
-			case 0x0000:
+			case 0:
 				if(smsg!=null && smsg.length()>0 && smsg.contains("修改成功")){
 					T.showLong(context, "密码修改成功");
 					new DriverInfoActivity().OffLine(context, share);

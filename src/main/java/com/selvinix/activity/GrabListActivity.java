@@ -228,8 +228,8 @@ public class GrabListActivity extends BaseActivity implements View.OnClickListen
 			public void onSuccess(String str) {
 				// This exact string marks an empty result. Any other text is parsed, so a response
 				// that differs only in whitespace is also parsed and gives zero rows.
-				if (!str.toString().equals("<Root><CodOrders></CodOrders></Root>")) {
-					Iterator CodOrders = Dom4jUtils.parse(str.toString()).elementIterator("CodOrders");
+				if (!str.equals("<Root><CodOrders></CodOrders></Root>")) {
+					Iterator CodOrders = Dom4jUtils.parse(str).elementIterator("CodOrders");
 					while (CodOrders.hasNext()) {
 						Element re_CodOrders = (Element) CodOrders.next();
 						allRow = re_CodOrders.elementTextTrim("allRow");
@@ -306,22 +306,22 @@ public class GrabListActivity extends BaseActivity implements View.OnClickListen
 		// 1–12 to match the "yyyy-M-d" text format.
 		String date = c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1)
 				+ "-" + c.get(Calendar.DAY_OF_MONTH);
-		String starttime = date;
+		String startPickerDate = date;
 		TextView tv_startTime = (TextView) currentView.findViewById(R.id.tvStartTime);
 		String startTime = tv_startTime.getText().toString();
 		if(startTime.trim().length() > 0){
-			starttime = startTime;
+			startPickerDate = startTime;
 		}
 		// This assumes the text is "y-M-d". Indexes 1 and 2 would throw for any other text, but
 		// only the picker writes these fields.
-		final String[] stmpBegin = starttime.split("-");
-		String endtime = date;
+		final String[] stmpBegin = startPickerDate.split("-");
+		String endPickerDate = date;
 		TextView tv_endTime = (TextView) currentView.findViewById(R.id.tvEndTime);
 		String endTime = tv_endTime.getText().toString();
 		if(endTime.trim().length() > 0){
-			endtime = endTime;
+			endPickerDate = endTime;
 		}
-		final String[] stmpEnd = endtime.split("-");
+		final String[] stmpEnd = endPickerDate.split("-");
 		switch (v.getId()) {
 		case R.id.tvBack:
 			finish();
@@ -418,7 +418,7 @@ public class GrabListActivity extends BaseActivity implements View.OnClickListen
 		tvDaitihuo.setText("[" + allRow + "条]");
 		grablist_refresh_listview.hideHeaderView();
         grablist_refresh_listview.hideFooterView();
-        grablist_refresh_listview.hasProblem(context);
+        grablist_refresh_listview.showEmptyHint(context);
 		grablistAdapter.notifyDataSetChanged();
 	}
 

@@ -24,7 +24,6 @@ import com.selvinix.bean.CarAreaBean;
 import com.selvinix.bean.CarStateBean;
 import com.selvinix.bean.CarTypeBean;
 import com.selvinix.runing.R;
-import com.selvinix.utils.Constant;
 import com.selvinix.utils.GsonUtils;
 import com.selvinix.utils.L;
 import com.selvinix.utils.MessageObject;
@@ -99,12 +98,12 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 			public void onSuccess(String str) {
 				super.onSuccess(str);
 				if (str != null) {
-					java.lang.reflect.Type groupTypeToken = new TypeToken<List<CarAreaBean>>() {
+					Type groupTypeToken = new TypeToken<List<CarAreaBean>>() {
 					}.getType();
 
 					// Replaces the whole list, so the selection index in the spinner listener
 					// always refers to this new list.
-					carAreaList = GsonUtils.gson.fromJson(str.toString(), groupTypeToken);
+					carAreaList = GsonUtils.gson.fromJson(str, groupTypeToken);
 					setCarAreaSpinner();
 
 				}
@@ -132,7 +131,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 			public void onSuccess(String str) {
 				super.onSuccess(str);
 				if (str != null) {
-					java.lang.reflect.Type groupTypeToken = new TypeToken<List<CarTypeBean>>() {
+					Type groupTypeToken = new TypeToken<List<CarTypeBean>>() {
 					}.getType();
 					carTypeList = GsonUtils.gson.fromJson(str, groupTypeToken);
 					setCarTypeSpinner();
@@ -162,7 +161,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 			public void onSuccess(String str) {
 				super.onSuccess(str);
 				if (str != null) {
-					java.lang.reflect.Type groupTypeToken = new TypeToken<List<CarStateBean>>() {
+					Type groupTypeToken = new TypeToken<List<CarStateBean>>() {
 					}.getType();
 
 					carStateList = GsonUtils.gson.fromJson(str, groupTypeToken);
@@ -194,7 +193,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 		LinkedList<String> carAreaNameList = new LinkedList<String>();
 		for (int i = 0; i < carAreaList.size(); i++) {
 
-			carAreaNameList.add((carAreaList.get(i)).getAreaName());
+			carAreaNameList.add(carAreaList.get(i).getAreaName());
 		}
 
 		// mAdapter is shared by all three spinners and only holds the most recently built one.
@@ -207,7 +206,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 		// 为spinner绑定监听器
 		spinner_carArea.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> parent, android.view.View view, int position, long id) {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				carAreaNames = parent.getItemAtPosition(position).toString();
 				// Reads the ID by the same position as the shown name; the list must not be
 				// changed without rebuilding the adapter.
@@ -230,7 +229,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 		LinkedList<String> carStateNameList = new LinkedList<String>();
 		for (int i = 0; i < carStateList.size(); i++) {
 
-			carStateNameList.add((carStateList.get(i)).getCarStateName());
+			carStateNameList.add(carStateList.get(i).getCarStateName());
 		}
 
 		mAdapter = new ArrayAdapter<String>(HuoZhuRegisterActivity1.this, android.R.layout.simple_spinner_item,
@@ -242,7 +241,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 		// 为spinner绑定监听器
 		spinner_carState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> parent, android.view.View view, int position, long id) {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				carStateName = parent.getItemAtPosition(position).toString();
 				carStateId = String.valueOf(carStateList.get(position).getCarStateId());
 			}
@@ -263,7 +262,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 		LinkedList<String> carTypeNameList = new LinkedList<String>();
 		for (int i = 0; i < carTypeList.size(); i++) {
 
-			carTypeNameList.add((carTypeList.get(i)).getCarTypeName());
+			carTypeNameList.add(carTypeList.get(i).getCarTypeName());
 		}
 
 		mAdapter = new ArrayAdapter<String>(HuoZhuRegisterActivity1.this, android.R.layout.simple_spinner_item,
@@ -275,7 +274,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 		// 为spinner绑定监听器
 		spinner_carType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> parent, android.view.View view, int position, long id) {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
 				carTypeName = parent.getItemAtPosition(position).toString();
 				carTypeId = String.valueOf(carTypeList.get(position).getCarTypeId());
@@ -301,10 +300,6 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 					RegistHttpPost httpPost = new RegistHttpPost(HuoZhuRegisterActivity1.this);
 					AjaxParams params = new AjaxParams();
 					params.put("companyNo", company_no);
-					// Local variable shadowing the static field of the same name; the request
-					// itself is addressed by action name in execute.
-					String COD_METHOD = Constant.POST_URL + "queryCompanyIdByCompanyNo" + "_infoAction.action";
-
 					httpPost.execute("queryCompanyIdByCompanyNo", params, new RegistHttpPost.HttpPostCallBack() {
 
 						@Override
@@ -396,7 +391,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 	 * request failed.
 	 */
 	@SuppressLint("HandlerLeak")
-	private Handler mHandler1 = new Handler() {
+	private Handler carStateHandler = new Handler() {
 		@Override
 		public void handleMessage(final Message msg) {
 			switch (msg.what) {
@@ -404,7 +399,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 				MessageObject mo = (MessageObject) msg.obj;
 				Object result = mo.getResult();
 				if (result != null) {
-					java.lang.reflect.Type groupTypeToken = new TypeToken<List<CarStateBean>>() {
+					Type groupTypeToken = new TypeToken<List<CarStateBean>>() {
 					}.getType();
 
 					// Parses the state list from the result text and refreshes the state spinner,
@@ -427,7 +422,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 		}
 	};
 
-	private Handler mHandler2 = new Handler() {
+	private Handler carTypeHandler = new Handler() {
 		@Override
 		public void handleMessage(final Message msg) {
 			switch (msg.what) {
@@ -435,7 +430,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 				MessageObject mo = (MessageObject) msg.obj;
 				Object result = mo.getResult();
 				if (result != null) {
-					java.lang.reflect.Type groupTypeToken = new TypeToken<List<CarTypeBean>>() {
+					Type groupTypeToken = new TypeToken<List<CarTypeBean>>() {
 					}.getType();
 
 					// Same handling for car types as the callback in loadCarTypeInfo.
@@ -453,7 +448,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 		}
 	};
 
-	private Handler mHandler3 = new Handler() {
+	private Handler carAreaHandler = new Handler() {
 		@Override
 		public void handleMessage(final Message msg) {
 			switch (msg.what) {
@@ -461,7 +456,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 				MessageObject mo = (MessageObject) msg.obj;
 				Object result = mo.getResult();
 				if (result != null) {
-					java.lang.reflect.Type groupTypeToken = new TypeToken<List<CarAreaBean>>() {
+					Type groupTypeToken = new TypeToken<List<CarAreaBean>>() {
 					}.getType();
 
 					// Same handling for areas as the callback in loadCarAreaInfo.
@@ -480,12 +475,12 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 	};
 
 	// 公司编号校验结果的处理
-	private Handler mHandler = new Handler() {
+	private Handler companyCheckHandler = new Handler() {
 		@Override
 		public void handleMessage(final Message msg) {
 			switch (msg.what) {
 			case -2:
-				T.show(HuoZhuRegisterActivity1.this, "服务器忙,公司编号校验失败,请再次输入", 1);
+				T.show(HuoZhuRegisterActivity1.this, "服务器忙,公司编号校验失败,请再次输入", Toast.LENGTH_LONG);
 
 				break;
 			case 1:
@@ -662,7 +657,7 @@ public class HuoZhuRegisterActivity1 extends BaseActivity {
 	 * Handles a registration reply delivered as a message: 1 carries the result, -2 means the
 	 * request failed. On success it only closes the screen, without opening login.
 	 */
-	private Handler mmHandler = new Handler() {
+	private Handler registHandler = new Handler() {
 		@Override
 		public void handleMessage(final Message msg) {
 			switch (msg.what) {

@@ -73,10 +73,9 @@ public class JiaojieActivity extends BaseActivity implements View.OnClickListene
 
 					@Override
 					public void onItemClick(AdapterView<?> adapterView,
-							View v, int id, long postion) {
-						// The third argument is the dropdown position, even though it is named id.
-						// It indexes listId, which lines up with the adapter built from listStr.
-						areaId = listId.get(id);
+							View v, int position, long id) {
+						// The position indexes listId, which lines up with the adapter built from listStr.
+						areaId = listId.get(position);
 						edit.setFocusable(true);
 						edit.requestFocus();
 					}
@@ -114,7 +113,7 @@ public class JiaojieActivity extends BaseActivity implements View.OnClickListene
 		});
 		btn = (Button) findViewById(R.id.btn_jiaojie);
 		btn.setOnClickListener(this);
-		this.tvBack = ((TextView) findViewById(R.id.tvBack));
+		this.tvBack = (TextView) findViewById(R.id.tvBack);
 		this.tvBack.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -126,17 +125,17 @@ public class JiaojieActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	private void getarea(Editable s) {
-		String s1 = "";
+		String filter = "";
 		if (s != null) {
-			s1 = s.toString();
+			filter = s.toString();
 		}
 		String userName = share.getShareString("LOGIN_USERNAME");
 		String pwd = share.getShareString("LOGIN_USERPASS");
 		AjaxParams params = new AjaxParams();
 		params.put("loginName", userName);
 		params.put("loginPwd", pwd);
-		params.put("areaRelate", String.valueOf(2));
-		executePost("queryAreaPoints", params, AREA, s1);
+		params.put("areaRelate", "2");
+		executePost("queryAreaPoints", params, AREA, filter);
 	}
 
 	/**
@@ -145,7 +144,7 @@ public class JiaojieActivity extends BaseActivity implements View.OnClickListene
 	 * @param method
 	 * @param params
 	 */
-	private void executePost(String method, AjaxParams params, int flag,String s) {
+	private void executePost(String method, AjaxParams params, int flag,String filter) {
 		HttpPost httpPost = new HttpPost(context);
 		httpPost.execute(method, params, new HttpPost.HttpPostCallBack() {
 
@@ -165,18 +164,18 @@ public class JiaojieActivity extends BaseActivity implements View.OnClickListene
 									// getString throws if any of the three keys is missing. That
 									// aborts the whole list in the catch below, and the lists stay
 									// cleared.
-									if(object.getString("areaName").indexOf(s)!=-1||
-									object.getString("areaNo").indexOf(s)!=-1||
-									object.getString("formatNames").indexOf(s)!=-1){
+									if(object.getString("areaName").indexOf(filter)!=-1||
+									object.getString("areaNo").indexOf(filter)!=-1||
+									object.getString("formatNames").indexOf(filter)!=-1){
 										listId.add(object.getInt("areaId"));
 										listStr.add(object.getString("areaName"));
 									}
 								}
 								act = (AutoCompleteTextView) findViewById(R.id.act_wangdian);
-								String[] task = listStr.toArray(new String[listStr.size()]);
+								String[] areaNames = listStr.toArray(new String[listStr.size()]);
 								ArrayAdapter<String> aa = new ArrayAdapter<String>(
 										JiaojieActivity.this,
-										android.R.layout.simple_dropdown_item_1line, task);
+										android.R.layout.simple_dropdown_item_1line, areaNames);
 								act.setAdapter(aa);
 								// A threshold of 100 stops the widget's own filtering from
 								// triggering. The dropdown opens only through the showDropDown

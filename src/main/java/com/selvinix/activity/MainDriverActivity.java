@@ -143,7 +143,7 @@ public class MainDriverActivity extends BaseActivity implements View.OnClickList
 		// 设置显示位置
 		badgeQueren.setBadgePosition(2);
 		// 设置显示数字
-		badgeQueren.setTextHideZero(String.valueOf(0));
+		badgeQueren.setTextHideZero("0");
 
 		// 显示或隐藏
 		badgeQueren.toggle(true);
@@ -151,13 +151,13 @@ public class MainDriverActivity extends BaseActivity implements View.OnClickList
 		badgeTihuo = new XBadgeView(context, tvTihuo);
 		badgeTihuo.setTextSize(12);
 		badgeTihuo.setBadgePosition(2);
-		badgeTihuo.setTextHideZero(String.valueOf(0));
+		badgeTihuo.setTextHideZero("0");
 		badgeTihuo.toggle(true);
 
 		badgePaihuo = new XBadgeView(context, tvQianshou);
 		badgePaihuo.setTextSize(12);
 		badgePaihuo.setBadgePosition(2);
-		badgePaihuo.setTextHideZero(String.valueOf(0));
+		badgePaihuo.setTextHideZero("0");
 		badgePaihuo.toggle(true);
 	}
 
@@ -212,17 +212,13 @@ public class MainDriverActivity extends BaseActivity implements View.OnClickList
 					L.i(TAG, "-->>存储司机登录信息成功!");
 
 					// 更新界面显示
-					TextView tvName = (TextView) findViewById(R.id.tvName);
 					tvName.setText(share.getShareString("LOGIN_REALNAME"));
 					tvTian.setText(share.getShareString("liveTime"));
 					tvTang.setText(share.getShareString("orderCount"));
 
-					badgeQueren.setTextHideZero(String.valueOf(share
-							.getShareString("unconfirmCount")));
-					badgeTihuo.setTextHideZero(String.valueOf(share
-							.getShareString("pickCount")));
-					badgePaihuo.setTextHideZero(String.valueOf(share
-							.getShareString("signCount")));
+					badgeQueren.setTextHideZero(share.getShareString("unconfirmCount"));
+					badgeTihuo.setTextHideZero(share.getShareString("pickCount"));
+					badgePaihuo.setTextHideZero(share.getShareString("signCount"));
 
 					if (share.getShareString("LOGIN_ROLENAME").equals("司机")) {
 						isEnabled = true;
@@ -279,7 +275,7 @@ public class MainDriverActivity extends BaseActivity implements View.OnClickList
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getAction() == KeyEvent.ACTION_DOWN) {
-			return (doubleClick.onKeyDown(keyCode, event));
+			return doubleClick.onKeyDown(keyCode, event);
 		} else {
 			return super.onKeyDown(keyCode, event);
 		}

@@ -12,7 +12,6 @@ import com.selvinix.adapter.GoodsDetailsAdapter;
 import com.selvinix.app.App;
 import com.selvinix.app.SysApplication;
 import com.selvinix.bean.GoodsDetail;
-import com.selvinix.bean.OrderInfo;
 import com.selvinix.runing.R;
 import com.selvinix.utils.Dom4jUtils;
 import com.selvinix.utils.HttpPost;
@@ -152,18 +151,16 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                 // An exact string compare against the empty-orders reply skips parsing; any
                 // difference in whitespace or attributes in an otherwise empty reply still goes
                 // through the parser and simply finds no CodOrder nodes.
-                if (!str.toString().equals("<Root><CodOrders></CodOrders></Root>")) {// 判断是否含有订单数据
+                if (!str.equals("<Root><CodOrders></CodOrders></Root>")) {// 判断是否含有订单数据
 
-                    Element dom4jElement = Dom4jUtils.parse(str.toString());
+                    Element dom4jElement = Dom4jUtils.parse(str);
                     // 遍历所有的订单节点
                     for (Iterator<?> CodOrders = dom4jElement.elementIterator("CodOrders"); CodOrders.hasNext();) {
                         Element re_CodOrders = (Element) CodOrders.next();
 
                         // Every CodOrder node writes into the same header views, so when the reply
-                        // holds more than one order the last one wins. The OrderInfo created here
-                        // is never filled or stored.
+                        // holds more than one order the last one wins.
                         for (Iterator<?> CodOrder = re_CodOrders.elementIterator("CodOrder"); CodOrder.hasNext();) {
-                            OrderInfo order = new OrderInfo();
                             Element re_CodOrder = (Element) CodOrder.next();
 
                             tvFaren.setText(re_CodOrder.elementTextTrim("startLinkman"));

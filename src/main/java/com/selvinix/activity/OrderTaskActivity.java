@@ -169,7 +169,6 @@ XOnRefreshListener {
 	 */
 	private void showInfo(Context context) {
 		c = Calendar.getInstance();
-		String currentDate = c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DAY_OF_MONTH);
     	
     	Button btn_filter = (Button) currentView.findViewById(R.id.btn_filter);
 		btn_filter.setOnClickListener(this);
@@ -389,8 +388,8 @@ XOnRefreshListener {
 				// An exact match on this empty-result body skips parsing; any other body,
 				// including one that differs only in whitespace, goes through the parser. Both
 				// paths end in refreshUI so the header and footer spinners are always hidden.
-				if(!str.toString().equals("<Root><CodOrders></CodOrders></Root>")){
-					Element dom4jElement = Dom4jUtils.parse(str.toString());
+				if(!str.equals("<Root><CodOrders></CodOrders></Root>")){
+					Element dom4jElement = Dom4jUtils.parse(str);
 					Iterator<?> CodOrders = dom4jElement.elementIterator("CodOrders");
 					while (CodOrders.hasNext()) {
 						Element re_CodOrders = (Element) CodOrders.next();
@@ -540,7 +539,7 @@ XOnRefreshListener {
 			undoneAdapter.notifyDataSetChanged();
 			undone_refresh_listview.hideHeaderView();
 			undone_refresh_listview.hideFooterView();
-			undone_refresh_listview.hasProblem(context);
+			undone_refresh_listview.showEmptyHint(context);
 			tvTabCount.setText("["+allRow+"条]");
 		}
 		
@@ -551,7 +550,7 @@ XOnRefreshListener {
 			// set, so the count shown is from the most recent reply, not necessarily from the
 			// visible tab.
 			done_refresh_listview.hideFooterView();
-			done_refresh_listview.hasProblem(context);
+			done_refresh_listview.showEmptyHint(context);
 			tvTabCount.setText("["+allRow+"条]");
 		}
 	}

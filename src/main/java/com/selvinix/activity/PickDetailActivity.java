@@ -110,7 +110,6 @@ public class PickDetailActivity extends BaseActivity implements View.OnClickList
 		tvUpstreamNumber = (TextView) findViewById(R.id.tvUpstreamNumber);
 		tvSendNo = (TextView) findViewById(R.id.tvSendNo);
 		tvSendTime = (TextView) findViewById(R.id.tvSendTime);
-		tvSendNo = (TextView) findViewById(R.id.tvSendNo);
 		tvCarNo = (TextView) findViewById(R.id.tvCarNo);
 		tvShouren = (TextView) findViewById(R.id.tvShouren);
 		tvShouqu = (TextView) findViewById(R.id.tvShouqu);
@@ -160,7 +159,7 @@ public class PickDetailActivity extends BaseActivity implements View.OnClickList
 			break;
 		case R.id.tvPickOrderTitle:
 			L.i(TAG, "点击订单信息");
-			Boolean isGone = llt_order_info.getVisibility() == View.GONE;
+			boolean isGone = llt_order_info.getVisibility() == View.GONE;
 			llt_order_info.setVisibility(isGone ? View.VISIBLE : View.GONE);
 			break;
 		}
@@ -183,7 +182,7 @@ public class PickDetailActivity extends BaseActivity implements View.OnClickList
 
 			@Override
 			public void onSuccess(String str) {
-				if (str.toString().equals("数据提交成功")) {
+				if (str.equals("数据提交成功")) {
 					Intent intent = new Intent("android.intent.action.REFRESH_TIHUO");
 					sendBroadcast(intent);
 					
@@ -210,8 +209,8 @@ public class PickDetailActivity extends BaseActivity implements View.OnClickList
 
 			@Override
 			public void onSuccess(String str) {
-				if (!str.toString().equals("<Root><CodOrders></CodOrders></Root>")) {
-					Element dom4jElement = Dom4jUtils.parse(str.toString());
+				if (!str.equals("<Root><CodOrders></CodOrders></Root>")) {
+					Element dom4jElement = Dom4jUtils.parse(str);
 					Iterator<?> CodOrders = dom4jElement.elementIterator("CodOrders");
 					while (CodOrders.hasNext()) {
 						Element re_CodOrders = (Element) CodOrders.next();

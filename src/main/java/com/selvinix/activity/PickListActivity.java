@@ -194,8 +194,8 @@ public class PickListActivity extends BaseActivity implements View.OnClickListen
 		httpPost.execute("queryPickList", ajaxParams, new HttpPost.HttpPostCallBack() {
 			@Override
 			public void onSuccess(String str) {
-				if (!str.toString().equals("<Root><CodOrders></CodOrders></Root>")) {
-                    Iterator<?> CodOrders = Dom4jUtils.parse(str.toString()).elementIterator("CodOrders");  
+				if (!str.equals("<Root><CodOrders></CodOrders></Root>")) {
+                    Iterator<?> CodOrders = Dom4jUtils.parse(str).elementIterator("CodOrders");  
                     while(CodOrders.hasNext()){  
 	                    Element re_CodOrders=(Element)CodOrders.next();  
 	                    //先知道共有多少条
@@ -283,9 +283,7 @@ public class PickListActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	public void onClick(View view) {
 	
-		String date = new StringBuilder().append(c.get(Calendar.YEAR))
-								.append("-").append((c.get(Calendar.MONTH) + 1))
-								.append("-").append(c.get(Calendar.DATE)).toString();
+		String date = c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DATE);
 		
 		final TextView tvStartTime = (TextView)currentView.findViewById(R.id.tvStartTime);
 		String startTime = tvStartTime.getText().toString();
@@ -330,9 +328,7 @@ public class PickListActivity extends BaseActivity implements View.OnClickListen
 						@Override
 						public void onDateSet(DatePicker view, int year, int monthOfYear,
 								int dayOfMonth) {
-							String startData = new StringBuilder().append(year)
-													.append("-").append((monthOfYear + 1))
-													.append("-").append((dayOfMonth)).toString();
+							String startData = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
 							tvStartTime.setText(startData);
 						}
 					}, Common.convertInt(stmpBegin[0])
@@ -345,9 +341,7 @@ public class PickListActivity extends BaseActivity implements View.OnClickListen
 					@Override
 					public void onDateSet(DatePicker aView, int year,
 							int monthOfYear, int dayOfMonth) {
-						String endData = new StringBuilder().append(year)
-												.append("-").append((monthOfYear + 1))
-												.append("-").append((dayOfMonth)).toString();
+						String endData = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
 						tvEndTime.setText(endData);
 					}
 				}, Common.convertInt(stmpEnd[0])
@@ -390,7 +384,7 @@ public class PickListActivity extends BaseActivity implements View.OnClickListen
 		tvDaitihuo.setText("[" + allRow + "条]");
 		picklist_refresh_listview.hideHeaderView();
 		picklist_refresh_listview.hideFooterView();
-		picklist_refresh_listview.hasProblem(context);
+		picklist_refresh_listview.showEmptyHint(context);
 		picklistAdapter.notifyDataSetChanged();
 	}
 	

@@ -19,7 +19,7 @@ import net.tsz.afinal.http.AjaxParams;
  */
 
 public class ProtocolActivity extends BaseActivity {
-	private TextView img_back;
+	private TextView tvBack;
 	private TextView tv_content;
 	private String companyNo;
 	private String companyId;
@@ -65,7 +65,7 @@ public class ProtocolActivity extends BaseActivity {
 	}	
 	//设置监听
 	private void setListener(){
-		img_back.setOnClickListener(new View.OnClickListener() {
+		tvBack.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ProtocolActivity.this.finish();
@@ -74,7 +74,7 @@ public class ProtocolActivity extends BaseActivity {
 	}
 	//找控件
 	private void findView(){
-		img_back=(TextView)findViewById(R.id.back);
+		tvBack=(TextView)findViewById(R.id.back);
 		tv_content=(TextView)findViewById(R.id.pro_content);
 	}
 }

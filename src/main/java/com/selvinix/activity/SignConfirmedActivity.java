@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.selvinix.app.App;
 import com.selvinix.app.SysApplication;
+import com.selvinix.common.XConstant;
 import com.selvinix.runing.R;
 import com.selvinix.utils.HttpPost;
 import com.selvinix.utils.SharePreferenceUtil;
@@ -77,7 +78,7 @@ public class SignConfirmedActivity extends BaseActivity implements View.OnClickL
 			@Override
 			public void onClick(View v) {
 				//无验证码
-				SignOrder(context, orderId,"0");
+				SignOrder(context, orderId, XConstant.SIGN_NO_VERIFICATIONCODE);
 			}
 		});
 	}
@@ -97,7 +98,7 @@ public class SignConfirmedActivity extends BaseActivity implements View.OnClickL
 				new HttpPost.HttpPostCallBack() {
 					@Override
 					public void onSuccess(String str) {
-						if (str.toString().equals("签收成功.")) {
+						if (str.equals("签收成功.")) {
 							Intent i = new Intent("android.intent.action.REFRESH_PAIHUO");
 							context.sendBroadcast(i);
 							SignConfirmedActivity.this.finish();

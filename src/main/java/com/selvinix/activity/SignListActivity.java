@@ -156,12 +156,10 @@ public class SignListActivity extends BaseActivity implements
 	
 	/**
 	 * Resets the search fields and wires their click listeners each time the dialog opens. The
-	 * context parameter and the computed date string are not read here.
+	 * context parameter is not read here.
 	 */
 	private void showInfo(Context context){
-		StringBuilder sdf = new StringBuilder();
 		c = Calendar.getInstance();
-		String date = sdf.append(c.get(Calendar.YEAR)).append("-").append(c.get(Calendar.MONTH) + 1).append("-").append(c.get(Calendar.DAY_OF_MONTH)).toString();
 		Button btn_filter = (Button) currentView.findViewById(R.id.btn_filter);
 		btn_filter.setOnClickListener(this);
 		ImageButton ibtn_close = (ImageButton) currentView.findViewById(R.id.ibtn_close);
@@ -230,8 +228,6 @@ public class SignListActivity extends BaseActivity implements
       
       
       
-		String searchStr = "";
-
 		StringBuffer searchXML = new StringBuffer();
 		searchXML.append("<root>");
 		searchXML.append("<search>");
@@ -244,9 +240,7 @@ public class SignListActivity extends BaseActivity implements
 		searchXML.append("<confirmState>").append("").append("</confirmState>");
 		searchXML.append("</search>");
 		searchXML.append("</root>");
-		searchStr = searchXML.toString();
-		
-		SEARCH_XML = searchStr;
+		SEARCH_XML = searchXML.toString();
 		AjaxParams params = new AjaxParams();
 		params.put("loginName", userName);
 		params.put("loginPwd", pwd);
@@ -266,9 +260,9 @@ public class SignListActivity extends BaseActivity implements
 		 public void onSuccess(String str) {
 			 // An exact match on this empty-result string skips parsing. Any other text, including
 			 // a differently formatted empty reply, goes through the parser.
-			 if(!str.toString().equals("<Root><CodOrders></CodOrders></Root>"))
+			 if(!str.equals("<Root><CodOrders></CodOrders></Root>"))
 			 {
-				  for (Iterator<?> re_CodOrders = Dom4jUtils.parse(str.toString()).elementIterator("CodOrders"); re_CodOrders.hasNext();) 
+				  for (Iterator<?> re_CodOrders = Dom4jUtils.parse(str).elementIterator("CodOrders"); re_CodOrders.hasNext();) 
 				  {
 					  Element element = (Element) re_CodOrders.next();
 					  allRow = element.elementTextTrim("allRow");
@@ -294,8 +288,8 @@ public class SignListActivity extends BaseActivity implements
 						  x.setOrderNo(elementObj.elementTextTrim("orderNo"));
 						  x.setOrderTime(Common.strDateYMD(elementObj.elementTextTrim("orderTime")));
 						  // A missing startAddress or remark becomes "".
-						  x.setStartAddress(new StringBuilder(elementObj.elementTextTrim("startAddress") != null ? elementObj.elementTextTrim("startAddress") : "").append(elementObj.elementTextTrim("startAddressRemark") != null ? elementObj.elementTextTrim("startAddressRemark") : "").toString());
-						  x.setEndAddress(new StringBuilder(elementObj.elementTextTrim("endAddress") != null ? elementObj.elementTextTrim("endAddress") : "").append(elementObj.elementTextTrim("endAddressRemark") != null ? elementObj.elementTextTrim("endAddressRemark") : "").toString());
+						  x.setStartAddress((elementObj.elementTextTrim("startAddress") != null ? elementObj.elementTextTrim("startAddress") : "") + (elementObj.elementTextTrim("startAddressRemark") != null ? elementObj.elementTextTrim("startAddressRemark") : ""));
+						  x.setEndAddress((elementObj.elementTextTrim("endAddress") != null ? elementObj.elementTextTrim("endAddress") : "") + (elementObj.elementTextTrim("endAddressRemark") != null ? elementObj.elementTextTrim("endAddressRemark") : ""));
 						  x.setStartPhone(elementObj.elementTextTrim("startPhone"));
 						  x.setStartLinkMan(elementObj.elementTextTrim("startLinkman"));
 						  x.setEndPhone(elementObj.elementTextTrim("endPhone"));
@@ -335,7 +329,7 @@ public class SignListActivity extends BaseActivity implements
 		
 		// Fallback for the date pickers: today's date as computed when the calendar was last
 		// created, in y-M-d form without zero padding, such as 2024-3-5.
-		String date = new StringBuilder().append(c.get(Calendar.YEAR)).append("-").append(c.get(Calendar.MONTH) + 1).append("-").append(c.get(Calendar.DAY_OF_MONTH)).toString();
+		String date = c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DAY_OF_MONTH);
 		final TextView tvStartTime = (TextView) currentView.findViewById(R.id.tvStartTime);
 		String startTime = tvStartTime.getText().toString();
 		String[] stmpBegin;
@@ -387,7 +381,7 @@ public class SignListActivity extends BaseActivity implements
                         @Override  
                         public void onDateSet(DatePicker dp,  
                         		int year, int monthOfYear, int dayOfMonth) {
-                        	String startData = new StringBuilder().append(year).append("-").append((monthOfYear+1)).append("-").append(dayOfMonth).toString();
+                        	String startData = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                         	tvStartTime.setText(startData);
                         } 
                     } 
@@ -399,7 +393,7 @@ public class SignListActivity extends BaseActivity implements
                         @Override  
                         public void onDateSet(DatePicker dp,  
                         		int year, int monthOfYear, int dayOfMonth) {
-                        	String endData = new StringBuilder().append(year).append("-").append((monthOfYear + 1)).append("-").append(dayOfMonth).toString();
+                        	String endData = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                         	tvEndTime.setText(endData);
                         } 
                     }, Common.convertInt(stmpEnd[0]), Common.convertInt(stmpEnd[1]) - 1, Common.convertInt(stmpEnd[2])).show();
@@ -446,7 +440,7 @@ public class SignListActivity extends BaseActivity implements
 		signlist_refresh_listview.hideHeaderView();
 		signlist_refresh_listview.hideFooterView();
 		// Called after every response, including failures, with the adapter notified afterwards.
-		signlist_refresh_listview.hasProblem(context);
+		signlist_refresh_listview.showEmptyHint(context);
 
 		signlistAdapter.notifyDataSetChanged();
 	}

@@ -135,7 +135,7 @@ public class SplashActivity extends BaseActivity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 	   if (keyCode == KeyEvent.KEYCODE_BACK
-	     && View.GONE == ((XProgressBar)findViewById(R.id.progress_horizontal)).getVisibility()) {
+	     && View.GONE == findViewById(R.id.progress_horizontal).getVisibility()) {
 	    return true;
 	   }
 	   return super.onKeyDown(keyCode, event);

@@ -130,7 +130,7 @@ public class UnconfirmedActivity extends BaseActivity implements View.OnClickLis
   		
   		EditText et_orderNo=(EditText)currentView.findViewById(R.id.et_orderNo);
   		et_orderNo.setText("");
-  		AutoCompleteTextView actv=((AutoCompleteTextView) currentView.findViewById(R.id.actvDatetype));
+  		AutoCompleteTextView actv=(AutoCompleteTextView) currentView.findViewById(R.id.actvDatetype);
   		actv.setOnClickListener(this);
   		
   		TextView tvStartTime=(TextView)currentView.findViewById(R.id.tvStartTime);
@@ -209,9 +209,9 @@ public class UnconfirmedActivity extends BaseActivity implements View.OnClickLis
 				
 				// Only this exact empty-result string is treated as "no rows"; any other text,
 				// even an empty result with different whitespace, goes through the parser below.
-				if(!str.toString().equals("<Root><CodOrders></CodOrders></Root>")){
+				if(!str.equals("<Root><CodOrders></CodOrders></Root>")){
 					
-					for(Iterator<Element> CodOrders=Dom4jUtils.parse(str.toString()).elementIterator("CodOrders");CodOrders.hasNext();){
+					for(Iterator<Element> CodOrders=Dom4jUtils.parse(str).elementIterator("CodOrders");CodOrders.hasNext();){
 						Element re_CodOrders = CodOrders.next();//父层
 						// allRow is overwritten by each CodOrders element, so the count shown in
 						// the header comes from the last one parsed. A reload from page 1 starts it at 0.
@@ -308,8 +308,8 @@ public class UnconfirmedActivity extends BaseActivity implements View.OnClickLis
 			break;
 		case R.id.tvStartTime://选择开始时间
 			new DatePickerDialog(context,R.style.DialogTime, new DatePickerDialog.OnDateSetListener() {
-				public void onDateSet(DatePicker loginDpk, int loginYear,int loginMonthOfYear, int loginDayOfMonth) {
-					String startData =loginYear+"-"+(loginMonthOfYear + 1)+ "-" + loginDayOfMonth;
+				public void onDateSet(DatePicker view, int year,int monthOfYear, int dayOfMonth) {
+					String startData =year+"-"+(monthOfYear + 1)+ "-" + dayOfMonth;
 					tvStartTime.setText(startData);
 				}
 			}, Common.convertInt(stmpBegin[0]),
@@ -318,9 +318,9 @@ public class UnconfirmedActivity extends BaseActivity implements View.OnClickLis
 			break;
 		case R.id.tvEndTime://选择结束时间
 			new DatePickerDialog(context,R.style.DialogTime, new DatePickerDialog.OnDateSetListener() {
-				public void onDateSet(DatePicker loginDpk, int loginYear,
-						int loginMonthOfYear, int loginDayOfMonth) {
-					String endData =loginYear + "-"+ (loginMonthOfYear + 1) + "-"+ loginDayOfMonth;
+				public void onDateSet(DatePicker view, int year,
+						int monthOfYear, int dayOfMonth) {
+					String endData =year + "-"+ (monthOfYear + 1) + "-"+ dayOfMonth;
 					tvEndTime.setText(endData);
 				}
 			}, Common.convertInt(stmpEnd[0]),
@@ -379,7 +379,7 @@ public class UnconfirmedActivity extends BaseActivity implements View.OnClickLis
 		tvDaiqueren.setText("["+allRow+"条]");
 		unconfirmed_refresh_listview.hideHeaderView();
 		unconfirmed_refresh_listview.hideFooterView();
-		unconfirmed_refresh_listview.hasProblem(context);
+		unconfirmed_refresh_listview.showEmptyHint(context);
 		unconfirmedAdapter.notifyDataSetChanged();
 	}
 	

@@ -18,7 +18,7 @@ import com.selvinix.utils.T;
 /**
  * 下拉刷新、上拉加载的列表。在顶部按下后往下拉过页头的高度再松开，显示页头并调用
  * onPullDownRefresh；停在最后一行时显示页脚并调用 onLoadingMore。数据回来后调用方用
- * hideHeaderView()/hideFooterView() 收起它们，再调用 hasProblem(Context)。
+ * hideHeaderView()/hideFooterView() 收起它们，再调用 showEmptyHint(Context)。
  */
 public class XRefreshListView extends ListView implements AbsListView.OnScrollListener {
 	private static final int HINT_HEIGHT_DP = 50;
@@ -153,7 +153,7 @@ public class XRefreshListView extends ListView implements AbsListView.OnScrollLi
 	/**
 	 * 每次加载之后调用：列表里一条数据也没有时提示。
 	 */
-	public void hasProblem(Context context) {
+	public void showEmptyHint(Context context) {
 		if (getAdapter() == null || getAdapter().getCount() <= getHeaderViewsCount() + getFooterViewsCount()) {
 			T.showShort(context, "暂无数据");
 		}
