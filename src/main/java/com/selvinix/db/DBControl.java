@@ -78,9 +78,7 @@ public class DBControl {
 			// The returned cursor belongs to the caller, who must close it before closeDB.
 			db = helper.getWritableDatabase();
 			L.d(TAG, "find:" + sql);
-			Cursor cursor = db.rawQuery(sql, null);
-
-			return cursor;
+			return db.rawQuery(sql, null);
 		}
 		
 	/**
@@ -173,8 +171,7 @@ public class DBControl {
 			if (isTabExist(tableName)) {
 				L.w(TAG, "table [" + tableName + "] is alreay created!");
 			} else {
-				String sSql = tableDef;
-				exeSQL(sSql);
+				exeSQL(tableDef);
 				L.d("***** table：" + tableName + " is create successful！！！");
 			}
 

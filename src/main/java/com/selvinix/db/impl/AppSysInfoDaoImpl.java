@@ -72,7 +72,7 @@ public class AppSysInfoDaoImpl extends BaseDaoImpl implements
 	 */
 	@Override
 	public List<AppSystemInfo> find(Map<String, Object> map) {
-		List<AppSystemInfo> listSadd = null;
+		List<AppSystemInfo> list = null;
 		try {
 			dbControl = new DBControl(context);
 
@@ -91,28 +91,28 @@ public class AppSysInfoDaoImpl extends BaseDaoImpl implements
 
 			cursor = dbControl.openDB(sql);
 			if (cursor != null) {
-				listSadd = new ArrayList<AppSystemInfo>();
+				list = new ArrayList<AppSystemInfo>();
 				while (cursor.moveToNext()) {
-					AppSystemInfo sadd = new AppSystemInfo();
-					sadd.setAppSystemInfoId(cursor.getInt(cursor
+					AppSystemInfo row = new AppSystemInfo();
+					row.setAppSystemInfoId(cursor.getInt(cursor
 							.getColumnIndex("FID")));
-					sadd.setIsEditSendCar(cursor.getInt(cursor
+					row.setIsEditSendCar(cursor.getInt(cursor
 							.getColumnIndex("ISEDITSENDCAR")));
-					sadd.setCompanyId(cursor.getInt(cursor
+					row.setCompanyId(cursor.getInt(cursor
 							.getColumnIndex("COMPANYID")));
-					sadd.setCompanyName(cursor.getString(cursor
+					row.setCompanyName(cursor.getString(cursor
 							.getColumnIndex("COMPANYNAME")));
-					sadd.setIsOrder(cursor.getInt(cursor
+					row.setIsOrder(cursor.getInt(cursor
 							.getColumnIndex("ISORDER")));
-					sadd.setIsSign(cursor.getInt(cursor
+					row.setIsSign(cursor.getInt(cursor
 							.getColumnIndex("ISSIGN")));
-					sadd.setIsHelp(cursor.getInt(cursor
+					row.setIsHelp(cursor.getInt(cursor
 							.getColumnIndex("ISHELP")));
-					sadd.setIsMyInfo(cursor.getInt(cursor
+					row.setIsMyInfo(cursor.getInt(cursor
 							.getColumnIndex("ISMYINFO")));
-					sadd.setIsGrab(cursor.getInt(cursor
+					row.setIsGrab(cursor.getInt(cursor
 							.getColumnIndex("ISGRAB")));
-					listSadd.add(sadd);
+					list.add(row);
 				}
 			}
 
@@ -122,7 +122,7 @@ public class AppSysInfoDaoImpl extends BaseDaoImpl implements
 			dbControl.closeDB();
 			sql = null;
 		}
-		return listSadd;
+		return list;
 	}
 
 	@Override

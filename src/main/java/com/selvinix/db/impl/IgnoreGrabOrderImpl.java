@@ -61,19 +61,19 @@ public class IgnoreGrabOrderImpl extends BaseDaoImpl implements
 	 */
 	@Override
 	public List<IgnoreGrabOrderBean> find(Map<String, Object> map) {
-		List<IgnoreGrabOrderBean> listSadd = null;
+		List<IgnoreGrabOrderBean> list = null;
 		try {
 			dbControl = new DBControl(context);
 
 			sql = "select * from " + tableName + " where 1=1 ";
 			cursor = dbControl.openDB(sql);
 			if (cursor != null) {
-				listSadd = new ArrayList<IgnoreGrabOrderBean>();
+				list = new ArrayList<IgnoreGrabOrderBean>();
 				while (cursor.moveToNext()) {
-					IgnoreGrabOrderBean sadd = new IgnoreGrabOrderBean();
-					sadd.setOrderNo(cursor.getString(cursor
+					IgnoreGrabOrderBean row = new IgnoreGrabOrderBean();
+					row.setOrderNo(cursor.getString(cursor
 							.getColumnIndex("FORDERNO")));
-					listSadd.add(sadd);
+					list.add(row);
 				}
 			}
 
@@ -83,7 +83,7 @@ public class IgnoreGrabOrderImpl extends BaseDaoImpl implements
 			dbControl.closeDB();
 			sql = null;
 		}
-		return listSadd;
+		return list;
 	}
 
 	@Override

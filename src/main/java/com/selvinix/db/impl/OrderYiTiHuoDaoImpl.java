@@ -77,7 +77,7 @@ public class OrderYiTiHuoDaoImpl extends BaseDaoImpl implements
 	 */
 	@Override
 	public List<SijiTaskListBean> find(Map<String, Object> map) {
-		List<SijiTaskListBean> listSadd = null;
+		List<SijiTaskListBean> list = null;
 		try {
 			dbControl = new DBControl(context);
 			// quotes are doubled so the user name stays inside the SQL literal
@@ -86,22 +86,21 @@ public class OrderYiTiHuoDaoImpl extends BaseDaoImpl implements
 
 			cursor = dbControl.openDB(sql);
 			if (cursor != null) {
-				listSadd = new ArrayList<SijiTaskListBean>();
+				list = new ArrayList<SijiTaskListBean>();
 				while (cursor.moveToNext()) {
-					SijiTaskListBean sadd = new SijiTaskListBean();
-					sadd.setOrderNo(cursor.getString(cursor.getColumnIndex("FORDERNO")));
-					sadd.setStartLinkman(cursor.getString(cursor.getColumnIndex("FSTARTLINKMAN")));
-					sadd.setTihuoTime(cursor.getString(cursor.getColumnIndex("FTIHUOTIME")));
-					sadd.setUserName(cursor.getString(cursor.getColumnIndex("FSIJI_NAME")));
-					sadd.setOrderNo(cursor.getString(cursor.getColumnIndex("FORDERNO")));
-					sadd.setOrderId(cursor.getString(cursor.getColumnIndex("FORDERID")));
-					sadd.setGoodsName(cursor.getString(cursor.getColumnIndex("FGODDSNAME")));
-					sadd.setNum(cursor.getString(cursor.getColumnIndex("FNUM")));
-					sadd.setStartPhone(cursor.getString(cursor.getColumnIndex("FSTARTPHONE")));
+					SijiTaskListBean row = new SijiTaskListBean();
+					row.setOrderNo(cursor.getString(cursor.getColumnIndex("FORDERNO")));
+					row.setStartLinkman(cursor.getString(cursor.getColumnIndex("FSTARTLINKMAN")));
+					row.setTihuoTime(cursor.getString(cursor.getColumnIndex("FTIHUOTIME")));
+					row.setUserName(cursor.getString(cursor.getColumnIndex("FSIJI_NAME")));
+					row.setOrderId(cursor.getString(cursor.getColumnIndex("FORDERID")));
+					row.setGoodsName(cursor.getString(cursor.getColumnIndex("FGODDSNAME")));
+					row.setNum(cursor.getString(cursor.getColumnIndex("FNUM")));
+					row.setStartPhone(cursor.getString(cursor.getColumnIndex("FSTARTPHONE")));
 					// FMONEYDELIVER is read as a double, whatever type add bound for it.
-					sadd.setMoneyDeliver(cursor.getDouble(cursor.getColumnIndex("FMONEYDELIVER")));
-					sadd.setStart(cursor.getString(cursor.getColumnIndex("FSTART")));
-					listSadd.add(sadd);
+					row.setMoneyDeliver(cursor.getDouble(cursor.getColumnIndex("FMONEYDELIVER")));
+					row.setStart(cursor.getString(cursor.getColumnIndex("FSTART")));
+					list.add(row);
 				}
 			}
 
@@ -111,7 +110,7 @@ public class OrderYiTiHuoDaoImpl extends BaseDaoImpl implements
 			dbControl.closeDB();
 			sql = null;
 		}
-		return listSadd;
+		return list;
 	}
 
 	@Override

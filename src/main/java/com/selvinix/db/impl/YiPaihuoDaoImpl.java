@@ -65,7 +65,7 @@ public class YiPaihuoDaoImpl extends BaseDaoImpl implements YiPaihuoDao {
 	 */
 	@Override
 	public List<YiPaihuo> find(Map<String, Object> map) {
-		List<YiPaihuo> listSadd = null;
+		List<YiPaihuo> list = null;
 		try {
 			dbControl = new DBControl(context);
 
@@ -73,33 +73,33 @@ public class YiPaihuoDaoImpl extends BaseDaoImpl implements YiPaihuoDao {
 
 			cursor = dbControl.openDB(sql);
 			if (cursor != null) {
-				listSadd = new ArrayList<YiPaihuo>();
+				list = new ArrayList<YiPaihuo>();
 				while (cursor.moveToNext()) {
-					YiPaihuo sadd = new YiPaihuo();
-					sadd.setFid(cursor.getInt(
+					YiPaihuo row = new YiPaihuo();
+					row.setFid(cursor.getInt(
 							cursor.getColumnIndex("FID")));
-					sadd.setStartLinkMan(cursor.getString(
+					row.setStartLinkMan(cursor.getString(
 									cursor.getColumnIndex("startLinkMan")));
-					sadd.setStartLinkPhone(cursor.getString(
+					row.setStartLinkPhone(cursor.getString(
 									cursor.getColumnIndex("startLinkPhone")));
-					sadd.setStartLinkAddress(cursor.getString(
+					row.setStartLinkAddress(cursor.getString(
 									cursor.getColumnIndex("startLinkAddress")));
-					sadd.setEndLinkMan(cursor.getString(
+					row.setEndLinkMan(cursor.getString(
 									cursor.getColumnIndex("endLinkMan")));
-					sadd.setEndLinkPhone(cursor.getString(
+					row.setEndLinkPhone(cursor.getString(
 									cursor.getColumnIndex("endLinkPhone")));
-					sadd.setEndLinkAddress(cursor.getString(
+					row.setEndLinkAddress(cursor.getString(
 									cursor.getColumnIndex("endLinkAddress")));
-					sadd.setOrderNo(cursor.getString(
+					row.setOrderNo(cursor.getString(
 									cursor.getColumnIndex("orderNo")));
-					sadd.setOrderId(cursor.getString(
+					row.setOrderId(cursor.getString(
 									cursor.getColumnIndex("orderId")));
 					// money is read back as a string regardless of how add bound it.
-					sadd.setMoney(cursor.getString(
+					row.setMoney(cursor.getString(
 									cursor.getColumnIndex("money")));
-					sadd.setSignTime(cursor.getString(
+					row.setSignTime(cursor.getString(
 									cursor.getColumnIndex("signTime")));
-					listSadd.add(sadd);
+					list.add(row);
 				}
 			}
 
@@ -110,7 +110,7 @@ public class YiPaihuoDaoImpl extends BaseDaoImpl implements YiPaihuoDao {
 			dbControl.closeDB();
 			sql = null;
 		}
-		return listSadd;
+		return list;
 	}
 
 	@Override
