@@ -98,7 +98,7 @@ public class App extends Application {
 	private void registeReceiver() {
 		// A connectivity receiver registered in code; the filter matches only that one action
 		// string.
-		IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+		IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
 		myReceiver = new ConnectionChangeReceiver();
 		this.registerReceiver(myReceiver, filter);
 	}
@@ -166,7 +166,7 @@ public class App extends Application {
 	}
 
 	public boolean isMainProcess() {
-		ActivityManager am = ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE));
+		ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
 		// getRunningAppProcesses may return null, which would throw in the loop below.
 		List<ActivityManager.RunningAppProcessInfo> processInfos = am.getRunningAppProcesses();
 		String mainProcessName = getPackageName();

@@ -102,9 +102,9 @@ public class Common
     }
     
     /**
-     * Returns the root's direct children named byBase; an empty list on parse or IO error.
+     * Returns the root's direct children named childName; an empty list on parse or IO error.
      */
-    public static List parseXML(String strXML,String byBase, String sZIP)
+    public static List parseXML(String strXML,String childName, String sZIP)
     {
         List list = null;
         try
@@ -124,7 +124,7 @@ public class Common
             SAXBuilder sb = newSAXBuilder();
             Document doc = sb.build(source);
 
-            list = doc.getRootElement().getChildren(byBase);
+            list = doc.getRootElement().getChildren(childName);
         }
         catch (JDOMException jdome)
         {
@@ -347,7 +347,7 @@ public class Common
         outputFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         // 用v表示ü
         outputFormat.setVCharType(HanyuPinyinVCharType.WITH_V);
-        String S = "";
+        String pinyin = "";
         for (char c : cnChar)
         {
             try
@@ -357,11 +357,11 @@ public class Common
 
                     py = PinyinHelper.toHanyuPinyinStringArray(c, outputFormat);
                     // Takes the first reading of a character with several pronunciations.
-                    S += py[0];
+                    pinyin += py[0];
                 }
                 else
                 {
-                    S += Character.toString(c);
+                    pinyin += Character.toString(c);
                 }
             }
             catch (BadHanyuPinyinOutputFormatCombination e)
@@ -372,7 +372,7 @@ public class Common
             }
         }
 
-        return S;
+        return pinyin;
     }
 
     /**
@@ -435,9 +435,9 @@ public class Common
     /**
      * An empty or null charset, or an empty or null string, returns the input uncompressed.
      */
-    public static String gzip(String primStr, String uncode)
+    public static String gzip(String primStr, String charsetName)
     {
-        if (uncode == null || "".equals(uncode))
+        if (charsetName == null || "".equals(charsetName))
         {
             return primStr;
         }
@@ -450,7 +450,7 @@ public class Common
         try
         {
             gzip = new GZIPOutputStream(out);
-            gzip.write(primStr.getBytes(uncode));
+            gzip.write(primStr.getBytes(charsetName));
         }
         catch (IOException e)
         {
@@ -484,9 +484,9 @@ public class Common
      *            要解压缩的字符串
      * @return 返回解压缩后的字符串
      */
-    public static String gunzip(String compressedStr, String uncode)
+    public static String gunzip(String compressedStr, String charsetName)
     {
-        if (uncode == null || "".equals(uncode))
+        if (charsetName == null || "".equals(charsetName))
         {
             return compressedStr;
         }
@@ -509,11 +509,11 @@ public class Common
             ginzip = new GZIPInputStream(in);
             byte[] buffer = new byte[1024];
             // Reads in 1 KB chunks until the stream ends.
-            for (int offset = ginzip.read(buffer); offset != -1; offset = ginzip.read(buffer))
+            for (int count = ginzip.read(buffer); count != -1; count = ginzip.read(buffer))
             {
-                out.write(buffer, 0, offset);
+                out.write(buffer, 0, count);
             }
-            decompressed = out.toString(uncode);
+            decompressed = out.toString(charsetName);
         }
         catch (IOException e)
         {

@@ -2,10 +2,10 @@ package com.selvinix.common;
 
 public class XConstant {
 	/***************************			消息			***************************/
-	public static final int LOGIN_SUCCESS = 1000;
 	/**
 	 * Message codes; they must stay distinct because handlers distinguish them by value.
 	 */
+	public static final int LOGIN_SUCCESS = 1000;
 	public static final int LOGINOFF_SUCCESS = 1001;
 	public static final int REFRESH_LOCATION_SUCCESS = 1002;
 	public static final int REFRESH_TIME_SUCCESS = 1003;

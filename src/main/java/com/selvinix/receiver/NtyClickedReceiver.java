@@ -7,11 +7,11 @@ import android.content.Intent;
 import com.selvinix.activity.BackgroundActivity;
 import com.selvinix.utils.Constant;
 
+/**
+ * @ClassName: NtyClickedReceiver
+ * @Description: 监听通知点击和屏幕变暗
+ **/
 public class NtyClickedReceiver extends BroadcastReceiver {
-	/**
-	 * @ClassName: NtyClickedReceiver
-	 * @Description: 监听通知点击和屏幕变暗
-	 **/
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		String action = intent.getAction();

@@ -29,19 +29,17 @@ public class TimerReceiver extends BroadcastReceiver {
 		String xinge_token_onLine = share.getShareString("XG_ONLINE_TOKEN");
 		String xinge_token = share.getShareString("XG_TOKEN");
 		boolean isLogin = share.getShareBoolean("ISLOGIN");
-		{
-			// Location is refreshed only while logged in and while the online token stored by the
-			// last user-info fetch matches the local push token.
-			if (intent.getAction().equals("android.intent.action.ACTION_RUNING_BACKGROUND") && xinge_token_onLine.equals(xinge_token) && isLogin) {
-				L.i(TAG, " refresh location");
-				refreshState.RefreshLocation();
-			}
-			// User info is re-fetched on its own action whenever logged in, without the token
-			// check.
-			if (intent.getAction().equals("android.intent.action.ACTION_RUNING_USERINFO") && isLogin) {
-				L.i(TAG, " refresh userinfo");
-				refreshState.GetUserInfo();
-			}
+		// Location is refreshed only while logged in and while the online token stored by the
+		// last user-info fetch matches the local push token.
+		if (intent.getAction().equals("android.intent.action.ACTION_RUNING_BACKGROUND") && xinge_token_onLine.equals(xinge_token) && isLogin) {
+			L.i(TAG, " refresh location");
+			refreshState.RefreshLocation();
+		}
+		// User info is re-fetched on its own action whenever logged in, without the token
+		// check.
+		if (intent.getAction().equals("android.intent.action.ACTION_RUNING_USERINFO") && isLogin) {
+			L.i(TAG, " refresh userinfo");
+			refreshState.GetUserInfo();
 		}
 	}
 

@@ -48,7 +48,7 @@ public class SkipHelper {
      */
     public static void callTelphone(Context context, String driverName, String phone) {
         // NEW_TASK lets this run from a service or application context.
-        Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone));
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
