@@ -211,7 +211,7 @@ public class GrabListAdapter extends BaseAdapter implements View.OnClickListener
                 // Stored login credentials are read at click time and sent with each grab request.
                 String vsName = share.getShareString("LOGIN_USERNAME");
                 String vsPass = share.getShareString("LOGIN_USERPASS");
-                GrabOrder(((XButton)v).getOrderNo(),((XButton)v).getPosition(),vsName,vsPass);
+                GrabOrder(((XButton)v).getOrderNo(),vsName,vsPass);
                 break;
         }
     }
@@ -219,7 +219,7 @@ public class GrabListAdapter extends BaseAdapter implements View.OnClickListener
     /**
      * 抢单接口
      */
-    private void GrabOrder(final String orderNo ,final int _position,String vsName,String vsPass) {
+    private void GrabOrder(final String orderNo,String vsName,String vsPass) {
         HttpPost httpPost = new HttpPost(context);
         AjaxParams params = new AjaxParams();
         params.put("loginName", vsName);

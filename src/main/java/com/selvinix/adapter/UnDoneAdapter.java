@@ -249,8 +249,7 @@ public class UnDoneAdapter extends BaseAdapter implements View.OnClickListener {
 		case R.id.btnQueren:// 确认
 			L.i("点击了确认");
 
-			Queren(String.valueOf(((XButton) v).getSendcarId()),
-					((XButton) v).getPosition(), vsName, vsPass);
+			Queren(String.valueOf(((XButton) v).getSendcarId()), vsName, vsPass);
 			break;
 		case R.id.btnJiaojie:// 交接
 
@@ -314,7 +313,7 @@ public class UnDoneAdapter extends BaseAdapter implements View.OnClickListener {
 	/**
 	 * 司机确认派单，成功后移除该单并通知刷新
 	 */
-	private void Queren(final String sendCarId, final int _position,
+	private void Queren(final String sendCarId,
 			final String vsName, final String vsPass) {
 		HttpPost httpPost = new HttpPost(context);
 

@@ -167,13 +167,12 @@ public class UnconfirmedAdapter extends BaseAdapter implements View.OnClickListe
 			String vsName = share.getShareString("LOGIN_USERNAME");
 		    String vsPass = share.getShareString("LOGIN_USERPASS");
 		    
-			Queren(String.valueOf(((XButton) v).getSendcarId()),
-					((XButton) v).getPosition(), vsName, vsPass);
+			Queren(String.valueOf(((XButton) v).getSendcarId()), vsName, vsPass);
 			break;
 		}
 	}
 
-	private void Queren(final String sendCarId, final int _position,
+	private void Queren(final String sendCarId,
 			final String vsName, final String vsPass) {
 		HttpPost httpPost = new HttpPost(context);
 
